@@ -1,0 +1,435 @@
+import com.cs.uid.renderer.java.components.BeanWrapper;
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+
+/**
+ * Each doInit method builds one component, sets its name and text properties, calls prepared() and
+ * only then attaches it to a parent field. Every field starts null, so a parent's doInit must run
+ * before its children's, or addChild is called on null and throws NullPointerException. TabPanel2,
+ * Panel10 and pnlIlgiliBelgeler3 are used as parents but no method here creates them, so they have
+ * to be set before the methods that attach to them run.
+ */
+public class otv3b_15 extends BeanWrapper {
+
+    public ComponentWrapper TabPanel2 = null;
+    public ComponentWrapper Panel10 = null;
+    public ComponentWrapper pnlIlgiliBelgeler3 = null;
+    public ComponentWrapper pnlIlgiliBelgeler5 = null;
+    public ComponentWrapper spUlusIstisna = null;
+    public ComponentWrapper tblUlusIstisna = null;
+    public ComponentWrapper colUlusTarih = null;
+    public ComponentWrapper colUlusSayi = null;
+    public ComponentWrapper pnlIlgiliBelgeler4 = null;
+    public ComponentWrapper lblFaturalar2 = null;
+    public ComponentWrapper spUlusIstisnaFatura = null;
+    public ComponentWrapper tblUlusIstisnaFatura = null;
+    public ComponentWrapper colUlusIstisnaFaturaTarih = null;
+    public ComponentWrapper colUlusIstisnaFaturaNo = null;
+    public ComponentWrapper colUlusIstisnaAlici = null;
+    public ComponentWrapper pnlIlgiliBelgeler6 = null;
+    public ComponentWrapper lblBelgeler6 = null;
+    public ComponentWrapper TabPage12 = null;
+    public ComponentWrapper Panel11 = null;
+    public ComponentWrapper pnlBandrol3NoluTablo = null;
+    public ComponentWrapper lblBelgeler5 = null;
+    public ComponentWrapper pnlIlgiliBelgeler7 = null;
+    public ComponentWrapper spBandrol3NoluTablo = null;
+    public ComponentWrapper tblBandrol3NoluTablo = null;
+    public ComponentWrapper colGtip = null;
+    public ComponentWrapper colDonemBasi = null;
+    public ComponentWrapper colDonemIci = null;
+    public ComponentWrapper colUygulanan = null;
+    public ComponentWrapper colKaybolanCalinan = null;
+    public ComponentWrapper colAktiveEdilmemisFire = null;
+    public ComponentWrapper colAktiveEdilmis = null;
+    public ComponentWrapper colDonemSonu = null;
+    public ComponentWrapper pnlBandrol4NoluTablo = null;
+    public ComponentWrapper lblFaturalar3 = null;
+    public ComponentWrapper spBandrol4NoluTablo = null;
+    public ComponentWrapper tblBandrol4NoluTablo = null;
+    public ComponentWrapper colGtip2 = null;
+    public ComponentWrapper colMarka = null;
+
+    public void doInitpnlIlgiliBelgeler5() throws Exception {
+        pnlIlgiliBelgeler5 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler5.setName("pnlIlgiliBelgeler5");
+        // The background "248,239,234" is repeated on every panel in this class. Change them all
+        // together to keep the tabs matching.
+        pnlIlgiliBelgeler5.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler5.setPropertyAsText("bounds", "0,0,662,18");
+        pnlIlgiliBelgeler5.prepared();
+        // pnlIlgiliBelgeler3 has to be non-null by the time this runs.
+        pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
+    }
+
+    public void doInitspUlusIstisna() throws Exception {
+        spUlusIstisna = ComponentWrapper.create("ScrollPane");
+        spUlusIstisna.setName("spUlusIstisna");
+        spUlusIstisna.setPropertyAsText("bounds", "10,41,662,250");
+        spUlusIstisna.prepared();
+        Panel10.addChild(spUlusIstisna);
+    }
+
+    public void doInittblUlusIstisna() throws Exception {
+        tblUlusIstisna = ComponentWrapper.create("Table");
+        tblUlusIstisna.setName("tblUlusIstisna");
+        tblUlusIstisna.setPropertyAsText("autoDelete", "true");
+        tblUlusIstisna.setPropertyAsText("autoInsert", "true");
+        // All four tables in this class use tabOrder 10.
+        tblUlusIstisna.setPropertyAsText("tabOrder", "10");
+        tblUlusIstisna.prepared();
+        spUlusIstisna.addChild(tblUlusIstisna);
+    }
+
+    public void doInitcolUlusTarih() throws Exception {
+        colUlusTarih = ComponentWrapper.create("TableColumn");
+        colUlusTarih.setName("colUlusTarih");
+        colUlusTarih.setPropertyAsText("headerText", "Tarihi");
+        // The mask 99.99.9999 gives a two, two and four digit pattern. colUlusIstisnaFaturaTarih
+        // uses the same mask.
+        colUlusTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        // Widths in this table add up to 350 + 308 = 658, just inside the 662 width of
+        // spUlusIstisna.
+        colUlusTarih.setPropertyAsText("width", "350");
+        colUlusTarih.prepared();
+        tblUlusIstisna.addChild(colUlusTarih);
+    }
+
+    public void doInitcolUlusSayi() throws Exception {
+        colUlusSayi = ComponentWrapper.create("TableColumn");
+        colUlusSayi.setName("colUlusSayi");
+        colUlusSayi.setPropertyAsText("headerText", "Numarası");
+        // The fourth field is 30 here and in colUlusIstisnaFaturaNo, and 60 in
+        // colUlusIstisnaAlici. The lookup columns put -1 in that slot.
+        colUlusSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colUlusSayi.setPropertyAsText("width", "308");
+        colUlusSayi.prepared();
+        tblUlusIstisna.addChild(colUlusSayi);
+    }
+
+    public void doInitpnlIlgiliBelgeler4() throws Exception {
+        pnlIlgiliBelgeler4 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler4.setName("pnlIlgiliBelgeler4");
+        pnlIlgiliBelgeler4.setPropertyAsText("background", "248,239,234");
+        // This header sits at y 302, below spUlusIstisna, which ends at 41 + 250 = 291.
+        // spUlusIstisnaFatura starts at 319 under it.
+        pnlIlgiliBelgeler4.setPropertyAsText("bounds", "10,302,662,18");
+        pnlIlgiliBelgeler4.prepared();
+        Panel10.addChild(pnlIlgiliBelgeler4);
+    }
+
+    public void doInitlblFaturalar2() throws Exception {
+        lblFaturalar2 = ComponentWrapper.create("Label");
+        lblFaturalar2.setName("lblFaturalar2");
+        lblFaturalar2.setPropertyAsText("alignment", "center");
+        lblFaturalar2.setPropertyAsText("bounds", "215,0,232,18");
+        lblFaturalar2.setPropertyAsText("font", "Tahoma,bold,11");
+        // The letter spacing is done with literal spaces in the text, so rewording means respacing
+        // by hand.
+        lblFaturalar2.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+        lblFaturalar2.prepared();
+        pnlIlgiliBelgeler4.addChild(lblFaturalar2);
+    }
+
+    public void doInitspUlusIstisnaFatura() throws Exception {
+        spUlusIstisnaFatura = ComponentWrapper.create("ScrollPane");
+        spUlusIstisnaFatura.setName("spUlusIstisnaFatura");
+        spUlusIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+        spUlusIstisnaFatura.prepared();
+        Panel10.addChild(spUlusIstisnaFatura);
+    }
+
+    public void doInittblUlusIstisnaFatura() throws Exception {
+        tblUlusIstisnaFatura = ComponentWrapper.create("Table");
+        tblUlusIstisnaFatura.setName("tblUlusIstisnaFatura");
+        tblUlusIstisnaFatura.setPropertyAsText("autoDelete", "true");
+        tblUlusIstisnaFatura.setPropertyAsText("autoInsert", "true");
+        tblUlusIstisnaFatura.setPropertyAsText("tabOrder", "10");
+        tblUlusIstisnaFatura.prepared();
+        spUlusIstisnaFatura.addChild(tblUlusIstisnaFatura);
+    }
+
+    public void doInitcolUlusIstisnaFaturaTarih() throws Exception {
+        colUlusIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        colUlusIstisnaFaturaTarih.setName("colUlusIstisnaFaturaTarih");
+        colUlusIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+        colUlusIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        // This table's widths total 200 + 200 + 259 = 659, against a 662 wide scroll pane.
+        colUlusIstisnaFaturaTarih.setPropertyAsText("width", "200");
+        colUlusIstisnaFaturaTarih.prepared();
+        tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaTarih);
+    }
+
+    public void doInitcolUlusIstisnaFaturaNo() throws Exception {
+        colUlusIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        colUlusIstisnaFaturaNo.setName("colUlusIstisnaFaturaNo");
+        colUlusIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+        colUlusIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colUlusIstisnaFaturaNo.setPropertyAsText("width", "200");
+        colUlusIstisnaFaturaNo.prepared();
+        tblUlusIstisnaFatura.addChild(colUlusIstisnaFaturaNo);
+    }
+
+    public void doInitcolUlusIstisnaAlici() throws Exception {
+        colUlusIstisnaAlici = ComponentWrapper.create("TableColumn");
+        colUlusIstisnaAlici.setName("colUlusIstisnaAlici");
+        colUlusIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+        colUlusIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colUlusIstisnaAlici.setPropertyAsText("width", "259");
+        colUlusIstisnaAlici.prepared();
+        tblUlusIstisnaFatura.addChild(colUlusIstisnaAlici);
+    }
+
+    public void doInitpnlIlgiliBelgeler6() throws Exception {
+        pnlIlgiliBelgeler6 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler6.setName("pnlIlgiliBelgeler6");
+        pnlIlgiliBelgeler6.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler6.setPropertyAsText("bounds", "10,27,662,18");
+        pnlIlgiliBelgeler6.prepared();
+        Panel10.addChild(pnlIlgiliBelgeler6);
+    }
+
+    public void doInitlblBelgeler6() throws Exception {
+        lblBelgeler6 = ComponentWrapper.create("Label");
+        lblBelgeler6.setName("lblBelgeler6");
+        lblBelgeler6.setPropertyAsText("alignment", "center");
+        lblBelgeler6.setPropertyAsText("bounds", "91,0,480,18");
+        lblBelgeler6.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler6.setPropertyAsText("text", "K U R U L U Ş U N  Y A Z I S I N I N");
+        lblBelgeler6.prepared();
+        pnlIlgiliBelgeler6.addChild(lblBelgeler6);
+    }
+
+    public void doInitTabPage12() throws Exception {
+        TabPage12 = ComponentWrapper.create("TabPage");
+        TabPage12.setName("TabPage12");
+        TabPage12.setPropertyAsText("header", "Bandrol ve Bandrollü Ürünler");
+        TabPage12.prepared();
+        TabPanel2.addChild(TabPage12);
+    }
+
+    public void doInitPanel11() throws Exception {
+        Panel11 = ComponentWrapper.create("Panel");
+        Panel11.setName("Panel11");
+        Panel11.setPropertyAsText("background", "248,239,234");
+        // The y of -11 shifts this panel up inside TabPage12. Its 618 height covers both Bandrol
+        // scroll panes, which end at 27 + 136 = 163 and 319 + 128 = 447.
+        Panel11.setPropertyAsText("bounds", "1,-11,689,618");
+        Panel11.prepared();
+        TabPage12.addChild(Panel11);
+    }
+
+    public void doInitpnlBandrol3NoluTablo() throws Exception {
+        pnlBandrol3NoluTablo = ComponentWrapper.create("Panel");
+        pnlBandrol3NoluTablo.setName("pnlBandrol3NoluTablo");
+        pnlBandrol3NoluTablo.setPropertyAsText("background", "248,239,234");
+        pnlBandrol3NoluTablo.setPropertyAsText("bounds", "10,10,662,18");
+        pnlBandrol3NoluTablo.prepared();
+        Panel11.addChild(pnlBandrol3NoluTablo);
+    }
+
+    public void doInitlblBelgeler5() throws Exception {
+        lblBelgeler5 = ComponentWrapper.create("Label");
+        lblBelgeler5.setName("lblBelgeler5");
+        lblBelgeler5.setPropertyAsText("alignment", "center");
+        lblBelgeler5.setPropertyAsText("bounds", "0,0,660,17");
+        lblBelgeler5.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler5.setPropertyAsText("text", "Tablo 1 : Bandrol Bilgileri");
+        lblBelgeler5.prepared();
+        pnlBandrol3NoluTablo.addChild(lblBelgeler5);
+    }
+
+    public void doInitpnlIlgiliBelgeler7() throws Exception {
+        pnlIlgiliBelgeler7 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler7.setName("pnlIlgiliBelgeler7");
+        pnlIlgiliBelgeler7.setPropertyAsText("background", "248,239,234");
+        // This panel and lblBelgeler5 both sit at 0,0 inside pnlBandrol3NoluTablo and cover nearly
+        // the same 662 by 18 area.
+        pnlIlgiliBelgeler7.setPropertyAsText("bounds", "0,0,662,18");
+        pnlIlgiliBelgeler7.prepared();
+        pnlBandrol3NoluTablo.addChild(pnlIlgiliBelgeler7);
+    }
+
+    public void doInitspBandrol3NoluTablo() throws Exception {
+        spBandrol3NoluTablo = ComponentWrapper.create("ScrollPane");
+        spBandrol3NoluTablo.setName("spBandrol3NoluTablo");
+        spBandrol3NoluTablo.setPropertyAsText("bounds", "9,27,662,136");
+        spBandrol3NoluTablo.prepared();
+        Panel11.addChild(spBandrol3NoluTablo);
+    }
+
+    public void doInittblBandrol3NoluTablo() throws Exception {
+        tblBandrol3NoluTablo = ComponentWrapper.create("Table");
+        tblBandrol3NoluTablo.setName("tblBandrol3NoluTablo");
+        tblBandrol3NoluTablo.setPropertyAsText("autoDelete", "true");
+        tblBandrol3NoluTablo.setPropertyAsText("autoInsert", "true");
+        tblBandrol3NoluTablo.setPropertyAsText("tabOrder", "10");
+        // The handler is named by a string, so renaming gtipMalAdiGostermeMetodu_dataChanged or
+        // gtipMalAdiGostermeMetodu_selChanged means changing this text too. The compiler does not
+        // check it.
+        tblBandrol3NoluTablo.addUIEventListener("dataChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_dataChanged"));
+        tblBandrol3NoluTablo.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+        tblBandrol3NoluTablo.prepared();
+        spBandrol3NoluTablo.addChild(tblBandrol3NoluTablo);
+    }
+
+    public void doInitcolGtip() throws Exception {
+        colGtip = ComponentWrapper.create("TableColumn");
+        colGtip.setName("colGtip");
+        colGtip.setPropertyAsText("headerText", "GTİP");
+        // colGtip2 uses the identical lookup spec: file OTV3B_15_Kodlar.xml, list GTIPKodlari,
+        // fields gtip and kod. Change both together so the two Bandrol tables offer the same
+        // codes.
+        colGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_15_Kodlar.xml,GTIPKodlari,gtip,kod");
+        // Widths in this table add up to 110 + 7 × 90 = 740, more than the 662 width of
+        // spBandrol3NoluTablo.
+        colGtip.setPropertyAsText("width", "110");
+        colGtip.prepared();
+        tblBandrol3NoluTablo.addChild(colGtip);
+    }
+
+    public void doInitcolDonemBasi() throws Exception {
+        colDonemBasi = ComponentWrapper.create("TableColumn");
+        colDonemBasi.setName("colDonemBasi");
+        // The & characters are part of the header text handed to the renderer. Keep them when
+        // rewording any of these headers.
+        colDonemBasi.setPropertyAsText("headerText", "Dönem Başı &Bandrol &Mevcudu(Adet)");
+        // All seven count columns in this table share the type "EDIT,MONEY,9,0". Keep them alike
+        // when changing one.
+        colDonemBasi.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colDonemBasi.setPropertyAsText("width", "90");
+        colDonemBasi.prepared();
+        tblBandrol3NoluTablo.addChild(colDonemBasi);
+    }
+
+    public void doInitcolDonemIci() throws Exception {
+        colDonemIci = ComponentWrapper.create("TableColumn");
+        colDonemIci.setName("colDonemIci");
+        colDonemIci.setPropertyAsText("headerText", "Dönem İçi &Alınan &Bandrol (Adet)");
+        colDonemIci.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colDonemIci.setPropertyAsText("width", "90");
+        colDonemIci.prepared();
+        tblBandrol3NoluTablo.addChild(colDonemIci);
+    }
+
+    public void doInitcolUygulanan() throws Exception {
+        colUygulanan = ComponentWrapper.create("TableColumn");
+        colUygulanan.setName("colUygulanan");
+        colUygulanan.setPropertyAsText("headerText", "Dönem İçinde &Ürüne Uygulanan &Bandrol (Adet)");
+        colUygulanan.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colUygulanan.setPropertyAsText("width", "90");
+        colUygulanan.prepared();
+        tblBandrol3NoluTablo.addChild(colUygulanan);
+    }
+
+    public void doInitcolKaybolanCalinan() throws Exception {
+        colKaybolanCalinan = ComponentWrapper.create("TableColumn");
+        colKaybolanCalinan.setName("colKaybolanCalinan");
+        colKaybolanCalinan.setPropertyAsText("headerText", "Ürüne &Uygulanmadan &Kaybolan/Çalınan &Bandrol (Adet)");
+        colKaybolanCalinan.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colKaybolanCalinan.setPropertyAsText("width", "90");
+        colKaybolanCalinan.prepared();
+        tblBandrol3NoluTablo.addChild(colKaybolanCalinan);
+    }
+
+    public void doInitcolAktiveEdilmemisFire() throws Exception {
+        colAktiveEdilmemisFire = ComponentWrapper.create("TableColumn");
+        colAktiveEdilmemisFire.setName("colAktiveEdilmemisFire");
+        colAktiveEdilmemisFire.setPropertyAsText("headerText", "Aktive Edilmemiş &Bandrol Firesi &(Adet) (2)");
+        colAktiveEdilmemisFire.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colAktiveEdilmemisFire.setPropertyAsText("width", "90");
+        colAktiveEdilmemisFire.prepared();
+        tblBandrol3NoluTablo.addChild(colAktiveEdilmemisFire);
+    }
+
+    public void doInitcolAktiveEdilmis() throws Exception {
+        colAktiveEdilmis = ComponentWrapper.create("TableColumn");
+        colAktiveEdilmis.setName("colAktiveEdilmis");
+        colAktiveEdilmis.setPropertyAsText("headerText", "Aktive Edilmiş &Bandrol Firesi &(Adet) (2)");
+        colAktiveEdilmis.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colAktiveEdilmis.setPropertyAsText("width", "90");
+        colAktiveEdilmis.prepared();
+        tblBandrol3NoluTablo.addChild(colAktiveEdilmis);
+    }
+
+    public void doInitcolDonemSonu() throws Exception {
+        colDonemSonu = ComponentWrapper.create("TableColumn");
+        colDonemSonu.setName("colDonemSonu");
+        colDonemSonu.setPropertyAsText("headerText", "Dönem Sonu &Kullanılabilir &Bandrol Mevcudu &(Adet)");
+        // This is the only read-only count column, so the period-end figure is not typed in by
+        // hand like the other six.
+        colDonemSonu.setPropertyAsText("readOnly", "true");
+        colDonemSonu.setPropertyAsText("type", "EDIT,MONEY,9,0");
+        colDonemSonu.setPropertyAsText("width", "90");
+        colDonemSonu.prepared();
+        tblBandrol3NoluTablo.addChild(colDonemSonu);
+    }
+
+    public void doInitpnlBandrol4NoluTablo() throws Exception {
+        pnlBandrol4NoluTablo = ComponentWrapper.create("Panel");
+        pnlBandrol4NoluTablo.setName("pnlBandrol4NoluTablo");
+        pnlBandrol4NoluTablo.setPropertyAsText("background", "248,239,234");
+        // These bounds match pnlIlgiliBelgeler4 in Panel10, so both tabs put their second table
+        // header at y 302. Keep them in step if the layouts should line up.
+        pnlBandrol4NoluTablo.setPropertyAsText("bounds", "10,302,662,18");
+        pnlBandrol4NoluTablo.prepared();
+        Panel11.addChild(pnlBandrol4NoluTablo);
+    }
+
+    public void doInitlblFaturalar3() throws Exception {
+        lblFaturalar3 = ComponentWrapper.create("Label");
+        lblFaturalar3.setName("lblFaturalar3");
+        lblFaturalar3.setPropertyAsText("alignment", "center");
+        lblFaturalar3.setPropertyAsText("bounds", "2,0,657,17");
+        lblFaturalar3.setPropertyAsText("font", "Tahoma,bold,11");
+        lblFaturalar3.setPropertyAsText("text", "Tablo 2 : Bandrollü Ürün Bilgileri");
+        lblFaturalar3.prepared();
+        pnlBandrol4NoluTablo.addChild(lblFaturalar3);
+    }
+
+    public void doInitspBandrol4NoluTablo() throws Exception {
+        spBandrol4NoluTablo = ComponentWrapper.create("ScrollPane");
+        spBandrol4NoluTablo.setName("spBandrol4NoluTablo");
+        spBandrol4NoluTablo.setPropertyAsText("bounds", "9,319,662,128");
+        spBandrol4NoluTablo.prepared();
+        Panel11.addChild(spBandrol4NoluTablo);
+    }
+
+    public void doInittblBandrol4NoluTablo() throws Exception {
+        tblBandrol4NoluTablo = ComponentWrapper.create("Table");
+        tblBandrol4NoluTablo.setName("tblBandrol4NoluTablo");
+        tblBandrol4NoluTablo.setPropertyAsText("autoDelete", "true");
+        tblBandrol4NoluTablo.setPropertyAsText("autoInsert", "true");
+        tblBandrol4NoluTablo.setPropertyAsText("tabOrder", "10");
+        tblBandrol4NoluTablo.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblBandrol4NoluTablo_dataChanged"));
+        // Both Bandrol tables send selChanged to the same gtipMalAdiGostermeMetodu_selChanged, so
+        // that handler has to cope with events from either table. dataChanged here goes to a
+        // handler of its own, and that name is also only a string.
+        tblBandrol4NoluTablo.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+        tblBandrol4NoluTablo.prepared();
+        spBandrol4NoluTablo.addChild(tblBandrol4NoluTablo);
+    }
+
+    public void doInitcolGtip2() throws Exception {
+        colGtip2 = ComponentWrapper.create("TableColumn");
+        colGtip2.setName("colGtip2");
+        colGtip2.setPropertyAsText("headerText", "GTİP");
+        colGtip2.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_15_Kodlar.xml,GTIPKodlari,gtip,kod");
+        colGtip2.setPropertyAsText("width", "100");
+        colGtip2.prepared();
+        tblBandrol4NoluTablo.addChild(colGtip2);
+    }
+
+    public void doInitcolMarka() throws Exception {
+        colMarka = ComponentWrapper.create("TableColumn");
+        colMarka.setName("colMarka");
+        colMarka.setPropertyAsText("headerText", "Marka-Ayırt &Edici İbare");
+        // This uses the same lookup file as the GTIP columns but the marka list, with fields ad
+        // and kod.
+        colMarka.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_15_Kodlar.xml,marka,ad,kod");
+        colMarka.setPropertyAsText("width", "100");
+        colMarka.prepared();
+        tblBandrol4NoluTablo.addChild(colMarka);
+    }
+
+}

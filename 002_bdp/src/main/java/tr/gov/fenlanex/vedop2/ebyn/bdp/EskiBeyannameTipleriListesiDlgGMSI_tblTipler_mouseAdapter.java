@@ -1,0 +1,19 @@
+package tr.gov.fenlanex.vedop2.ebyn.bdp;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+/**
+ * Forwards every click on the table to the dialog, which acts only on double clicks.
+ */
+class EskiBeyannameTipleriListesiDlgGMSI_tblTipler_mouseAdapter extends MouseAdapter {
+    EskiBeyannameTipleriListesiDlgGMSI adaptee;
+
+    EskiBeyannameTipleriListesiDlgGMSI_tblTipler_mouseAdapter(EskiBeyannameTipleriListesiDlgGMSI adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public void mouseClicked(MouseEvent e) {
+        adaptee.tblTipler_mouseClicked(e);
+    }
+}
