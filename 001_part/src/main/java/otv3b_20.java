@@ -1,12 +1,17 @@
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
-
+import com.cs.uid.renderer.java.components.event.InitEvent;
+import com.cs.uid.renderer.java.runtime.FocusControlPolicy;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
+import javax.swing.JComponent;
 import org.mozilla.javascript.Script;
 
 // Declares the script holders and the UI component fields for the tabbed OTV form:
 // tax tables, exemptions, deductions, export and shipment records, and the related panels.
 public class otv3b_20 extends BeanWrapper
 {
+
     /**
      * Static, so one Script object is shared by every instance of this form rather than held per
      * instance. It starts null and stays null until something assigns it, so any caller must test
@@ -263,4 +268,5603 @@ public class otv3b_20 extends BeanWrapper
     public ComponentWrapper lbl4NoluTabloMalAdi = null;
     public ComponentWrapper Label1 = null;
     public ComponentWrapper Label4 = null;
+
+	static
+	{
+		// scriptCode stays null until the last line of this block assigns it.
+		scriptCode = null;
+		// the script is stored XML-escaped: "&#10;" stands for a line break and "&#34;" for a
+		// double quote. Text added here has to use the same escapes, or a raw quote would end the
+		// attribute or string it is stored in. A single backslash escape in Java, like "\t", puts
+		// a real tab into the script source. A doubled one, like "\\n", leaves a \n escape for the
+		// script's own string literals. Each append argument is a constant expression that the
+		// compiler folds into one class-file constant, and such a constant is capped at 65535
+		// bytes in modified UTF-8. Turkish letters such as ı or ş take two bytes each, so a chunk
+		// of 40,000 characters containing 1,000 of them needs 41,000 bytes. StringBuffer is used
+		// only inside this initialiser.
+		scriptCodeSB = new StringBuffer();
+		// the script is split over several appends so that no single string constant gets too long
+		scriptCodeSB.append(" "
+						+ "&#10;    "
+						+ "&#10;     "
+						+ "&#10; "
+						+ "&#10;                                                                                              "
+						+ "&#10;var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;"
+						+ "&#10;var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;"
+						+ "&#10;var u = Packages.com.cs.util.XMLUtils;"
+						+ "&#10;var xu = bdpp.XmlUtil;"
+						+ "&#10;var util = Packages.java.util;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;var eb,ebbos;"
+						+ "&#10;var ONE_PARAM_ARRAY = new Array(1);"
+						+ "&#10;var EMPTY_PARAM_ARRAY = new Array(0);"
+						+ "&#10;"
+						+ "&#10;function this_init(event)"
+						+ "&#10;{"
+						+ "&#10;\teb = ebc.eb();"
+						+ "&#10;\tebbos = ebc.eb(); "
+						+ "&#10;\t"
+						+ "&#10;\teb.tcc(tblTeslimler , 6 , &#34;C3 * C5&#34;); // degisti"
+						+ "&#10;\teb.tcc(tblTeslimler , 9 , &#34;C7 * C8 / 100&#34;);\t// degisti"
+						+ "&#10;\teb.tcc(tblTeslimler , 11 , &#34;C4 == 1 ? (C3 / 20) * C10 : (C3 / 50) * C10&#34;);\t// degisti"
+						+ "&#10;\teb.tcc(tblTeslimler , 12 , &#34;max(C6, C9) + C11&#34;); // degisti"
+						+ "&#10;\t"
+						+ "&#10;\t// A1: Toplam Matrah\t"
+						+ "&#10;\t// A2: Toplam Hesaplanan"
+						+ "&#10;\teb.tcs(&#34;TOP_MATRAH&#34;, tblTeslimler, 7); // degisti"
+						+ "&#10;\teb.tcs(&#34;TOP_HESAPLANAN&#34;, tblTeslimler, 12); // degisti"
+						+ "&#10;\teb.e2f(&#34;A1&#34;,&#34;TOP_MATRAH&#34;, ebTeslimMatrah);"
+						+ "&#10;\teb.e2f(&#34;A2&#34;,&#34;TOP_HESAPLANAN&#34;, ebTeslimHesaplanan);\t"
+						+ "&#10;\teb.tcc(tblTeslimler, 15, &#34;C0 == '2402.20' ? C3 / 20 : C15&#34;); // degisti"
+						+ "&#10;"
+						+ "&#10;\t// A3: \u0130stisna Toplam"
+						+ "&#10;\teb.tcs(&#34;TOP_ISTISNA&#34;, tblIstisnalar, 9);"
+						+ "&#10;\teb.e2f(&#34;A3&#34;,&#34;TOP_ISTISNA&#34;, ebIstisnaTeslimTop);"
+						+ "&#10;\t"
+						+ "&#10;\t// A4: \u0130ndirim Toplam"
+						+ "&#10;\teb.tcs(&#34;TOP_INDIRIM&#34;, tblIndirimler, 11);"
+						+ "&#10;\teb.e2f(&#34;A4&#34;,&#34;TOP_INDIRIM&#34;, ebIndirimTop);"
+						+ "&#10;\t\t"
+						+ "&#10;\teb.tcc(tblIhracTecil , 6 , &#34;C3 * C5&#34;);"
+						+ "&#10;\teb.tcc(tblIhracTecil , 9 , &#34;C7 * C8 / 100&#34;);"
+						+ "&#10;\teb.tcc(tblIhracTecil , 11 , &#34;C4 == 1 ? (C3 / 20) * C10 : (C3 / 50) * C10&#34;);"
+						+ "&#10;\teb.tcc(tblIhracTecil , 12 , &#34;max(C6, C9) + C11&#34;);\t\t"
+						+ "&#10;\t"
+						+ "&#10;\teb.tcs(&#34;TOP_TECIL&#34;, tblIhracTecil, 12);"
+						+ "&#10;\teb.f2e(ebTecilFazlaOTV, &#34;TECIL_FAZLA_OTV&#34;);"
+						+ "&#10;\t\t\t"
+						+ "&#10;//Sonu\u00e7 Hesaplar\u0131"
+						+ "&#10;\t// A5: Fazla ve Yersiz Hesaplanan \u00d6TV"
+						+ "&#10;\t// A6: Hesaplanan \u00d6zel T\u00fcketim Vergisi\t"
+						+ "&#10;\teb.f2e(ebFazlaOTV, &#34;A5&#34;);"
+						+ "&#10;\teb.e2f(&#34;A6&#34;,&#34;A2+A5&#34;,ebHesaplananOTV);"
+						+ "&#10;\t"
+						+ "&#10;\t//A7 : \u0130ndirilecek \u00d6zel T\u00fcketim Vergisi"
+						+ "&#10;\t//A8 : \u00d6denmesi Gereken \u00d6zel T\u00fcketim Vergisi"
+						+ "&#10;\teb.e2f(&#34;A7&#34;,&#34;A4&#34;,ebIndirilecekOTV);"
+						+ "&#10;\teb.e2f(&#34;A8&#34;, &#34;max(A6-A7, 0)&#34;, ebOdeGerekOTV);"
+						+ "&#10;"
+						+ "&#10;\t//A9: \u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV "
+						+ "&#10;\t//A10 : \u00d6denecek \u00d6zel T\u00fcketim Vergisi\t"
+						+ "&#10;\teb.e2f(&#34;A9&#34;,&#34;TOP_TECIL+TECIL_FAZLA_OTV&#34;, ebTecilOTV);"
+						+ "&#10;\teb.e2f(&#34;A10&#34; , &#34;max(A8-A9, 0)&#34;,ebOdenecekOTV);"
+						+ "&#10;\t"
+						+ "&#10;\t//ekler"
+						+ "&#10;\t//bandrol giri\u015fi"
+						+ "&#10;\teb.tcc(tblBandrol3NoluTablo , 7 , &#34;max(C1 + C2 - C3 - C4 - C5 - C6 , 0)&#34;);"
+						+ "&#10;\teb.tcc(tblBandrol4NoluTablo , 10 , &#34;max(C4 + C5 - C6 + C7 - C8 - C9 , 0)&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\tinitIdariBilgiler();"
+						+ "&#10;"
+						+ "&#10;\t// kontrolleri ekle"
+						+ "&#10;\teb.bc(beanIdariBilgiler);"
+						+ "&#10;\teb.bc(beanKimlikBilgileri);"
+						+ "&#10;\teb.fc(this, &#34;kontrolTblTeslimler&#34;);"
+						+ "&#10;\teb.fc(this, &#34;kontrolTblIstisnalar&#34;);"
+						+ "&#10;\teb.fc(this, &#34;kontrolTblIndirimler&#34;);\t"
+						+ "&#10;\teb.fc(this, &#34;kontrolTblTeciller&#34;);"
+						+ "&#10;\teb.fc(this, &#34;sonuc_hesaplari&#34;);"
+						+ "&#10;\teb.fc(this, &#34;kontrolMakaron&#34;);"
+						+ "&#10;\teb.bc(beanHSVBilgileri);"
+						+ "&#10;\teb.fc(this, &#34;kontrolMukellefHSV&#34;);\t\t"
+						+ "&#10;\teb.bc(beanDuzenleyenBilgileri);"
+						+ "&#10;\teb.fc(this, &#34;kontrolEkler&#34;);\t"
+						+ "&#10;\teb.fc(this, &#34;indirimIstisnaMarkas1&#34;);"
+						+ "&#10;\teb.fc(this, &#34;indirimIstisnaMarkas&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\tebbos.bc(beanIdariBilgiler);"
+						+ "&#10;\tebbos.bc(beanKimlikBilgileri);"
+						+ "&#10;\tebbos.bc(beanHSVBilgileri);"
+						+ "&#10;\tebbos.fc(this, &#34;kontrolMukellefHSV&#34;);\t\t"
+						+ "&#10;\tebbos.bc(beanDuzenleyenBilgileri);\t"
+						+ "&#10;"
+						+ "&#10;\tcolTeslimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);"
+						+ "&#10;\tcolIstisnaGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);"
+						+ "&#10;\tcolIndirimGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);"
+						+ "&#10;\tcolTecilGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);"
+						+ "&#10;\tcolIhracatUlke.setLookupDialogTitle(&#34;L\u00fctfen \u00dclke Se\u00e7iniz&#34;);"
+						+ "&#10;\tcolGSMGtip.setLookupDialogTitle(&#34;L\u00fctfen G.T.\u0130.P. Se\u00e7iniz&#34;);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;function postInit(parent) {"
+						+ "&#10;\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;Bandrol ve bandroll\u00fc \u00fcr\u00fcn hareketlerinin mevcut olmas\u0131 halinde beyannamenin ilgili b\u00f6l\u00fcmlerinin de doldurulmas\u0131 gerekmektedir.&#34;);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;function initIdariBilgiler()"
+						+ "&#10;{"
+						+ "&#10;\tONE_PARAM_ARRAY[0] = new Array(&#34;1&#34;);"
+						+ "&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setIzinVerilenDonemTipleri&#34;, ONE_PARAM_ARRAY);"
+						+ "&#10;\t"
+						+ "&#10;\tONE_PARAM_ARRAY[0] = background;"
+						+ "&#10;\tbeanIdariBilgiler.executeScriptFunction(&#34;setBackgroundColors&#34;, ONE_PARAM_ARRAY);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function dateControl(parent, date, tblName, tblRealName, dateFieldName, rowIdx)"
+						+ "&#10;{"
+						+ "&#10;\tif (!bdpp.Util.isDateValid(date))"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar msg = tblRealName + &#34; tablosunda &#34; + (rowIdx+1) + &#34;. sat\u0131r\u0131nda &&#34;;"
+						+ "&#10;\t\tmsg += &#34;girdi\u011finiz &#34; +dateFieldName+ &#34; bilgisi ge\u00e7erli bir tarih de\u011fildir&#34;; "
+						+ "&#10;\t\tparent.msgBox(msg);"
+						+ "&#10;\t\ttblName.selectedRow = rowIdx;"
+						+ "&#10;\t\ttblName.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function date_interval(date,tbl,tblName,dateName,row,col)"
+						+ "&#10;{"
+						+ "&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);"
+						+ "&#10;\tvar donem = ib.donem;"
+						+ "&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);"
+						+ "&#10;\tvar basTar = basBitTar.substring(0, 8);"
+						+ "&#10;\tvar bitTar = basBitTar.substring(8, 16);"
+						+ "&#10;\tvar found = false;"
+						+ "&#10;\t"
+						+ "&#10;\tif (bdpp.Util.isDateBefore(date, basTar))"
+						+ "&#10;\t{"
+						+ "&#10;\t\tfound = true;"
+						+ "&#10;\t}"
+						+ "&#10;\tif (bdpp.Util.isDateBefore(bitTar, date))"
+						+ "&#10;\t{"
+						+ "&#10;\t\tfound = true;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif (found)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar msg= tblName +  &#34; tablosununun &#34;+ (row + 1) + &#34;. sat\u0131r\u0131nda yer alan &#34; + dateName ;"
+						+ "&#10;\t\tmsg+=&#34;& beyannamenin ait oldu\u011fu cari d\u00f6nem aral\u0131\u011f\u0131 i\u00e7inde yer almal\u0131d\u0131r.&#34; "
+						+ "&#10;\t\tparent.msgBox(msg);"
+						+ "&#10;\t\ttbl.focus();"
+						+ "&#10;\t\ttbl.selectedRow = row;"
+						+ "&#10;\t\ttbl.selectedColumn = col;"
+						+ "&#10;\t\treturn false;\t"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;"
+						+ "&#10;function kontrolTblTeslimler(parent)"
+						+ "&#10;{"
+						+ "&#10;\t"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tif(!eb.tec(tblTeslimler, &#34;Teslimler&#34;, false, parent, new Array(&#34;3&#34;, &#34;5&#34;, &#34;6&#34;, &#34;14&#34;), null)) // degisti"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t"
+						+ "&#10;\tvar i;"
+						+ "&#10;\tfor (i = 0; i< tblTeslimler.rowCount; i++)\t\t"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gtip = tblTeslimler.getData(i, 0).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar ambalajBirimi = tblTeslimler.getData(i, 13).get(&#34;kod&#34;); // degisti"
+						+ "&#10;\t\tvar ambalajAgirligi = tblTeslimler.getData(i, 14); // degisti"
+						+ "&#10;\t\tvar kod = tblTeslimler.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t\tvar markaIbare = tblTeslimler.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\t\tif(gtip.equals(&#34;2402.20&#34;)) "
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedColumn = 13; // degisti"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedColumn = 14; // degisti"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\telse"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Teslimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblTeslimler.selectedColumn = 14; // degisti"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t/*\tif(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t    }*/"
+						+ "&#10;\t\t"
+						+ "&#10;\t"
+						+ "&#10;       "
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t      if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t}"
+						+ "&#10;\t  /*  if(!indirimIstisnaMarkas1(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\tindirimIstisnaMarkas(parent);\t*/"
+						+ "&#10;\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolTblIstisnalar(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar i;"
+						+ "&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);"
+						+ "&#10;\tvar donem = ib.donem;"
+						+ "&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);"
+						+ "&#10;\tvar basYil = basBitTar.substring(4, 8);"
+						+ "&#10;\tvar basAy  = basBitTar.substring(2, 4);"
+						+ "&#10;\tvar gecerlilikYil = &#34;2018&#34;;"
+						+ "&#10;\tvar gecerlilikAy  = &#34;06&#34;;"
+						+ "&#10;\tvar gsmIstisnaVar = false;"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)"
+						+ "&#10;\t{\t "
+						+ "&#10;        if(tblIstisnalar.getData(i, 0).get(&#34;kod&#34;).compareTo(&#34;103&#34;) == 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tgsmIstisnaVar = true;"
+						+ "&#10;\t\t\tif (basYil.compareTo(gecerlilikYil) < 0) {"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar ve \u0130ndirimler kulak\u00e7\u0131\u011f\u0131n\u0131n \u0130stisna T\u00fcr\u00fc tablosuna girilen 103 kod 06/2018 d\u00f6neminden itibaren ge\u00e7erlidir.&#34;)\t\t"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t    else if (basYil.compareTo(gecerlilikYil) == 0 && basAy.compareTo(gecerlilikAy) < 0) {"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar ve \u0130ndirimler kulak\u00e7\u0131\u011f\u0131n\u0131n \u0130stisna T\u00fcr\u00fc tablosuna girilen 103 kod 06/2018 d\u00f6neminden itibaren ge\u00e7erlidir.&#34;)\t\t"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\tif (!eb.terc(tblIstisnalar, &#34;\u0130stisnalar&#34;, i, parent, new Array(&#34;4&#34;, &#34;7&#34;, &#34;8&#34;)))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\tvar gtip = tblIstisnalar.getData(i, 1).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar ambalajBirimi = tblIstisnalar.getData(i, 3).get(&#34;kod&#34;);"
+						+ "&#10;\t\tvar ambalajAgirligi = tblIstisnalar.getData(i, 4);"
+						+ "&#10;\t\tvar kod = tblIstisnalar.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\t\tif(gtip.equals(&#34;2402.20&#34;))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);"
+						+ "&#10;\t\t\t\ttblIstisnalar.focus();"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedColumn = 3;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);"
+						+ "&#10;\t\t\t\ttblIstisnalar.focus();"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedColumn = 4;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t"
+						+ "&#10;\t\telse"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130stisnalar tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);"
+						+ "&#10;\t\t\t\ttblIstisnalar.focus();"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIstisnalar.selectedColumn = 4;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar teslimTarihi = tblIstisnalar.getData(i, 6);"
+						+ "&#10;\t\tif (!dateControl(parent, teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t/*if(kod.equals(&#34;151&#34;) || gtip.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t\t}*/"
+						+ "&#10;"
+						+ "&#10;\t    if(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t    if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t/*if (!date_interval(teslimTarihi, tblIstisnalar, &#34;\u0130stisnalar&#34;, &#34;Teslim Tarihi&#34;, i, 6))"
+						+ "&#10;\t\t\treturn false;*/"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\t/*\tindirimIstisnaMarkas1(parent);"
+						+ "&#10;\t\tindirimIstisnaMarkas(parent);\t*/"
+						+ "&#10;\t\t"
+						+ "&#10;\t"
+						+ "&#10;\tif(gsmIstisnaVar && tblGSMIstisna.rowCount == 0) {"
+						+ "&#10;\t\tparent.msgBox(&#34;\u0130stisnalar ve \u0130ndirimler kulak\u00e7\u0131\u011f\u0131n\u0131n \u0130stisnalar tablosuna G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna girildiyse Ekler kulak\u00e7\u0131\u011f\u0131ndaki G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna tablosu doldurulmal\u0131d\u0131r.&#34;)\t\t"
+						+ "&#10;\t\ttblGSMIstisna.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif(!gsmIstisnaVar && tblGSMIstisna.rowCount > 0) {"
+						+ "&#10;\t\tparent.msgBox(&#34;Ekler kulak\u00e7\u0131\u011f\u0131ndaki G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna tablosu doldurulduysa \u0130stisnalar ve \u0130ndirimler kulak\u00e7\u0131\u011f\u0131n\u0131n \u0130stisnalar tablosuna G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna girilmelidir.&#34;)\t\t"
+						+ "&#10;\t\ttblIstisnalar.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;"
+						+ "&#10;function kontrolTblIndirimler(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar i;"
+						+ "&#10;\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);"
+						+ "&#10;\tvar donem = ib.donem;"
+						+ "&#10;\tvar basBitTar = donem.getDisplayString(&#34;&#34;, &#34;&#34;);"
+						+ "&#10;\tvar bitTar = basBitTar.substring(8, 16);"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i < tblIndirimler.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (!eb.terc(tblIndirimler, &#34;\u0130ndirimler&#34;, i, parent, new Array(&#34;4&#34;)))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\tvar gtip = tblIndirimler.getData(i, 1).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar ambalajBirimi = tblIndirimler.getData(i, 3).get(&#34;kod&#34;);"
+						+ "&#10;\t\tvar ambalajAgirligi = tblIndirimler.getData(i, 4);"
+						+ "&#10;\t\tvar kod = tblIndirimler.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tif(gtip.equals(&#34;2402.20&#34;))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);"
+						+ "&#10;\t\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedColumn = 3;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda 2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);"
+						+ "&#10;\t\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedColumn = 4;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\telse"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);"
+						+ "&#10;\t\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedColumn = 4;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t/*if(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t    }*/"
+						+ "&#10;\t\t"
+						+ "&#10;\t    if(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t      if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\t\tvar indirimNedeniTarihi = tblIndirimler.getData(i, 6);"
+						+ "&#10;\t\tif (!dateControl(parent, indirimNedeniTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirim Nedeninin Ortaya \u00c7\u0131kt\u0131\u011f\u0131 Tarihi&#34;, i))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tif (!date_interval(indirimNedeniTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirim Nedeninin Ortaya \u00c7\u0131kt\u0131\u011f\u0131 Tarihi&#34;, i, 6))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar faturaTarihi = tblIndirimler.getData(i, 7);"
+						+ "&#10;\t\tif (!dateControl(parent, faturaTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;Sat\u0131\u015f Fatura Tarihi&#34;, i))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tif (bdpp.Util.isDateBefore(bitTar, faturaTarihi))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;\u0130ndirimler tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda girdi\u011finiz & Sat\u0131\u015f Fatura Tarihi bilgisi beyanname d\u00f6neminden b\u00fcy\u00fck olamaz.&#34;);"
+						+ "&#10;\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 5;"
+						+ "&#10;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar belgeTarihi = tblIndirimler.getData(i, 9);"
+						+ "&#10;\t\tif (!dateControl(parent, belgeTarihi, tblIndirimler, &#34;\u0130ndirimler&#34;, &#34;\u0130ndirime Esas Belgenin Tarihi&#34;, i))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\t\t/*indirimIstisnaMarkas1(parent);"
+						+ "&#10;\t\tindirimIstisnaMarkas(parent);\t*/"
+						+ "&#10;\t\t"
+						+ "&#10;\treturn true;\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolTblTeciller(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i< tblIhracTecil.rowCount; i++)\t\t"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gtip = tblIhracTecil.getData(i, 0).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar kod = tblIhracTecil.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t/*if(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t    }*/"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t     if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\tif (!eb.tec(tblIhracTecil, &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller&#34;,false, parent, new Array(&#34;3&#34;, &#34;5&#34;, &#34;6&#34;), null))\t"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t"
+						+ "&#10;\tif (!cross_Teslim_Tecil(parent))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t/*\tindirimIstisnaMarkas1(parent);"
+						+ "&#10;\t\tindirimIstisnaMarkas(parent);*/"
+						+ "&#10;\t\t"
+						+ "&#10;"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function sonuc_hesaplari(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar hesaplananOtv = bdpp.Util.bd(ebHesaplananOTV.text);"
+						+ "&#10;\t"
+						+ "&#10;\tif (ebTecilOTV.text == &#34;&#34;)"
+						+ "&#10;\t\treturn true;"
+						+ "&#10;\t"
+						+ "&#10;\tvar tecil = bdpp.Util.bd(ebTecilOTV.text);\t"
+						+ "&#10;\tif (tecil.compareTo(hesaplananOtv) > 0 )"
+						+ "&#10;\t{\t\t"
+						+ "&#10;\t\tvar msg = &#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Tecil Edilmesi Gereken \u00d6TV de\u011feri&#34;;"
+						+ "&#10;\t\tmsg+=&#34;& Hesaplanan \u00d6TV de\u011ferinden b\u00fcy\u00fck olamaz. &#34;"
+						+ "&#10;\t\tparent.msgBox(msg);\t\t"
+						+ "&#10;\t\tTabPanel1.selectedIndex = 4;"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function cross_Teslim_Tecil(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar found;\t"
+						+ "&#10;\tfor (var i= 0; i < tblIhracTecil.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tfound = false;"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar ihracGtip = tblIhracTecil.getData(i,0);"
+						+ "&#10;\t\tvar ihracMatrah = bdpp.Util.bd(tblIhracTecil.getData(i,7));"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tfor (var j= 0; j < tblTeslimler.rowCount; j++)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar teslimGtip = tblTeslimler.getData(j,0);"
+						+ "&#10;\t\t  var teslimMatrah = bdpp.Util.bd(tblTeslimler.getData(j,7)); // degisti"
+						+ "&#10;\t\t\t\t\t"
+						+ "&#10;\t\t\tif (ihracGtip == teslimGtip)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tfound = true;"
+						+ "&#10;\t\t\t}\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t\tif (!found)"
+						+ "&#10;\t\t{   "
+						+ "&#10;\t\t\t\tvar msg =&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara Ait Teciller tablosuna girdi\u011finiz bir mala ait &&#34;; "
+						+ "&#10;\t\t\t\tmsg += &#34;bilgi mutlaka Teslimler tablosunda yer almal\u0131d\u0131r.&#34;;"
+						+ "&#10;\t\t\t\tparent.msgBox(msg);"
+						+ "&#10;\t\t\t\ttblIhracTecil.focus();"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function cross_GSM_Istisna(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar found;"
+						+ "&#10;\tfor (var i= 0; i < tblGSMIstisna.rowCount; i++)"
+						+ "&#10;\t{ "
+						+ "&#10;\t\tfound = false;"
+						+ "&#10;\t\tvar gsmIstisnaGtip = tblGSMIstisna.getData(i,6);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tfor (var j= 0; j < tblIstisnalar.rowCount; j++)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar istisnaGtip = tblIstisnalar.getData(j,1);"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tif (istisnaGtip == gsmIstisnaGtip)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tfound = true;\t\t\t\t"
+						+ "&#10;\t\t\t}\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t\tif (!found)"
+						+ "&#10;\t\t{   "
+						+ "&#10;\t\t\t\tvar msg =&#34;G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna tablosuna girdi\u011finiz bir mala ait &&#34;; "
+						+ "&#10;\t\t\t\tmsg += &#34;bilgi mutlaka \u0130stisnalar tablosunda yer almal\u0131d\u0131r.&#34;;"
+						+ "&#10;\t\t\t\tparent.msgBox(msg);"
+						+ "&#10;\t\t\t\ttblGSMIstisna.focus();"
+						+ "&#10;\t\t\t\ttblGSMIstisna.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblGSMIstisna.selectedColumn = 6;\t\t\t\t"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;return true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolIstisnaTablolari(tblName, tableRealName, searchedCode, parent, message1, message2, firstTarihIndex)"
+						+ "&#10;{"
+						+ "&#10;\tvar i, found;"
+						+ "&#10;\tfor (i = 0; i < tblIstisnalar.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tdata = tblIstisnalar.getData(i, 0);"
+						+ "&#10;\t\tvar kod = data.get(&#34;kod&#34;);"
+						+ "&#10;\t\tif (kod == searchedCode)"
+						+ "&#10;\t\t\tfound = true;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif (found)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (tblName.rowCount == 0)"
+						+ "&#10;\t\t{\t"
+						+ "&#10;\t\t\tif (!parent.confirm(message1 + &#34; &&#34; +&#34;Devam etmek istedi\u011finizden emin misiniz?&#34;))"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\ttblName.focus();\t"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\telse "
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tfor (i = 0; i < tblName.rowCount; i++)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tif (!eb.terc(tblName, tableRealName, i, parent, null))"
+						+ "&#10;\t\t\t\t\treturn false;\t"
+						+ "&#10;\t\t\t\t\t\t"
+						+ "&#10;\t\t\t\tif (searchedCode == &#34;101&#34;)"
+						+ "&#10;\t\t\t\t{"
+						+ "&#10;\t\t\t\t\tif (!eb.tsvc(tblName, tableRealName, i, new Array(&#34;0,1,2&#34;), parent))"
+						+ "&#10;\t\t\t\t\t\treturn false;\t"
+						+ "&#10;\t\t\t\t}\t\t\t\t\t"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t\tif (firstTarihIndex != -1)"
+						+ "&#10;\t\t\t\t{\t\t\t\t"
+						+ "&#10;\t\t\t\t\tvar tarih = tblName.getData(i, firstTarihIndex);"
+						+ "&#10;\t\t\t\t\tif (!dateControl(parent, tarih, tblName, tableRealName, &#34;tarih&#34;, i, false))"
+						+ "&#10;\t\t\t\t\t\treturn false;\t\t"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t\t\t\t\t"
+						+ "&#10;\t\t\t} //for"
+						+ "&#10;\t\t} //else"
+						+ "&#10;\t} //if"
+						+ "&#10;\telse "
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (tblName.rowCount != 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(message2);"
+						+ "&#10;\t\t\ttblName.focus();\t\t\t"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;"
+						+ "&#10;"
+						+ "&#10;function kontrolIhracatIstisna(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar mesg1 = &#34;\u0130hracat istisnas\u0131 se\u00e7ilmi\u015f ise \u0130hracat \u0130stisnas\u0131 eki doldurulmal\u0131d\u0131r.&#34;;"
+						+ "&#10;\tvar mesg2 = &#34;\u0130hracat istisnas\u0131 eki doldurulmu\u015fsa \u0130hracat \u0130stisnas\u0131 se\u00e7ilmelidir.&#34;;\t"
+						+ "&#10;\tif (!kontrolIstisnaTablolari(tblGCB,&#34;\u0130hracat \u0130stisnas\u0131 \u0130le \u0130lgili Belgeler&#34;, &#34;101&#34;, parent, mesg1, mesg2, 1))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;"
+						+ "&#10;\tfor (i = 0; i < tblGCB.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar soyad = tblGCB.getData(i, 3);"
+						+ "&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);"
+						+ "&#10;\t\t\ttblGCB.selectedRow = i;"
+						+ "&#10;\t\t\ttblGCB.selectedColumn = 3;"
+						+ "&#10;\t\t\ttblGCB.focus();"
+						+ "&#10;\t\t\treturn false;\t\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}\t\t\t\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolGSMIstisna(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i< tblGSMIstisna.rowCount; i++)\t\t"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gtip = tblGSMIstisna.getData(i, 6).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar kod = tblGSMIstisna.getData(i, 6).get(&#34;kod&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t  if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t/*\tif(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t    }*/"
+						+ "&#10;\t}"
+						+ "&#10;\tif (!eb.tec(tblGSMIstisna, &#34;G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna&#34;, false, parent, null, null))"
+						+ "&#10;\t{"
+						+ "&#10;\t\ttblGSMIstisna.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i < tblGSMIstisna.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar soyad = tblGSMIstisna.getData(i, 4);"
+						+ "&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Al\u0131c\u0131 (G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazas\u0131 \u0130\u015fleticisi) bilgisi ge\u00e7erli de\u011fildir.&#34;);"
+						+ "&#10;\t\t\ttblGSMIstisna.selectedRow = i;"
+						+ "&#10;\t\t\ttblGSMIstisna.selectedColumn = 4;"
+						+ "&#10;\t\t\ttblGSMIstisna.focus();"
+						+ "&#10;\t\t\treturn false;\t\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar onayTarihi = tblGSMIstisna.getData(i, 1); "
+						+ "&#10;\t\tif (!dateControl(parent, onayTarihi, tblGSMIstisna, &#34;G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna&#34;, &#34;Antrepo Beyannamelerinin G\u00fcmr\u00fck \u0130daresince Onay Tarihi&#34;, i)) "
+						+ "&#10;\t\t\treturn false;  "
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\tvar faturaTarih = tblGSMIstisna.getData(i, 2);   "
+						+ "&#10;\t\tif (!dateControl(parent, faturaTarih, tblGSMIstisna, &#34;G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna&#34;, &#34;Sat\u0131\u015f Faturalar\u0131n\u0131n Tarihi&#34;, i))  "
+						+ "&#10;\t\t\treturn false;  "
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t/*if (!date_interval(faturaTarih, tblGSMIstisna, &#34;G\u00fcmr\u00fcks\u00fcz Sat\u0131\u015f Ma\u011fazalar\u0131na Yap\u0131lan Teslimlerde \u0130stisna&#34;, &#34;Sat\u0131\u015f Faturalar\u0131n\u0131n Tarihi&#34;, i, 2))"
+						+ "&#10;\t\t\treturn false;  */"
+						+ "&#10;\t}\t\t\t"
+						+ "&#10;\t"
+						+ "&#10;\tif (!cross_GSM_Istisna(parent))"
+						+ "&#10;\t{"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolDiplomatikIstisna(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar mesg1 = &#34;Diplomatik istisna se\u00e7ilmi\u015f ise Diplomatik \u0130stisna eki doldurulmal\u0131d\u0131r.&#34;;"
+						+ "&#10;\tvar mesg2 = &#34;Diplomatik istisna eki doldurulmu\u015fsa Diplomatik \u0130stisna se\u00e7ilmelidir.&#34;;\t"
+						+ "&#10;\tif (!kontrolIstisnaTablolari(tblDipIstisna,&#34;Diplomatik \u0130stisna&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;"
+						+ "&#10;\tif (!kontrolIstisnaTablolari(tblDipIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;102&#34;, parent, mesg1, mesg2, 0))"
+						+ "&#10;\t\treturn false;\t\t"
+						+ "&#10;\t"
+						+ "&#10;\tif (!eb.tec(tblDipIstisna, &#34;\u0130lgili Belgeler&#34;, false, parent, null, new Array(&#34;0,1&#34;)))"
+						+ "&#10;\t{"
+						+ "&#10;\t\ttblDipIstisna.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\tfor (i = 0; i < tblDipIstisnaFatura.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar soyad = tblDipIstisnaFatura.getData(i, 2);"
+						+ "&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);"
+						+ "&#10;\t\t\ttblDipIstisnaFatura.selectedRow = i;"
+						+ "&#10;\t\t\ttblDipIstisnaFatura.selectedColumn = 1;"
+						+ "&#10;\t\t\ttblDipIstisnaFatura.focus();"
+						+ "&#10;\t\t\treturn false;\t\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif (!eb.tsvc(tblDipIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))"
+						+ "&#10;\t\t{\t"
+						+ "&#10;\t\t\ttblDipIstisnaFatura.selectedRow = i;"
+						+ "&#10;\t\t\ttblDipIstisnaFatura.focus();\t\t\t"
+						+ "&#10;\t\t\treturn false;\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t}\t\t\t\t\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolUlusIstisna(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar mesg1 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna se\u00e7ilmi\u015f ise ilgili ek doldurulmal\u0131d\u0131r.&#34;;"
+						+ "&#10;\tvar mesg2 = &#34;Uluslararas\u0131 anla\u015fmadan do\u011fan istisna eki doldurulmu\u015f ise ilgili istisna se\u00e7ilmelidir.&#34;;\t"
+						+ "&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisna,&#34;Uluslararas\u0131 Anla\u015fmayla Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Verdi\u011fi Yaz\u0131n\u0131n Bilgileri&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif (!kontrolIstisnaTablolari(tblUlusIstisnaFatura,&#34;D\u00fczenlenen Faturalar&#34;, &#34;105&#34;, parent, mesg1, mesg2, 0))"
+						+ "&#10;\t\treturn false;\t"
+						+ "&#10;\t\t"
+						+ "&#10;\tif (!eb.tec(tblUlusIstisna, &#34;Uluslararas\u0131 Anla\u015fma ile Vergi Muafiyeti Tan\u0131nan Kurulu\u015fun Yaz\u0131s\u0131n\u0131n&#34;, false, parent, null, new Array(&#34;0,1&#34;)))"
+						+ "&#10;\t{"
+						+ "&#10;\t\ttblUlusIstisna.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i < tblUlusIstisnaFatura.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar soyad = tblUlusIstisnaFatura.getData(i, 2);"
+						+ "&#10;\t\tif (!bdpp.Util.isSoyadValid(soyad))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Soyad\u0131 bilgisi ge\u00e7erli de\u011fildir.&#34;);"
+						+ "&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;"
+						+ "&#10;\t\t\ttblUlusIstisnaFatura.selectedColumn = 1;"
+						+ "&#10;\t\t\ttblUlusIstisnaFatura.focus();"
+						+ "&#10;\t\t\treturn false;\t\t\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t\tif (!eb.tsvc(tblUlusIstisnaFatura, &#34;D\u00fczenlenen Faturalar\u0131n&#34; , i, new Array(&#34;0,1,2&#34;), parent))"
+						+ "&#10;\t\t{\t"
+						+ "&#10;\t\t\ttblUlusIstisnaFatura.selectedRow = i;"
+						+ "&#10;\t\t\ttblUlusIstisnaFatura.focus();\t\t\t"
+						+ "&#10;\t\t\treturn false;\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}\t\t\t\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolBandrol3NoluTablo(parent)"
+						+ "&#10;{"
+						+ "&#10;\t\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tfor (i = 0; i< tblBandrol3NoluTablo.rowCount; i++)\t\t"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gtip = tblBandrol3NoluTablo.getData(i, 0).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar kod = tblBandrol3NoluTablo.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t/*if(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t}*/"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t      if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34;|| vergiNo == &#34;8331028047&#34; ){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif(!eb.tec(tblBandrol3NoluTablo, &#34;Tablo 1 : Bandrol Bilgileri&#34;, false, parent, null, null))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t\t/*indirimIstisnaMarkas1(parent);"
+						+ "&#10;\t\tindirimIstisnaMarkas(parent);*/\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolBandrol4NoluTablo(parent)"
+						+ "&#10;{"
+						+ "&#10;\tif(!eb.tec(tblBandrol4NoluTablo, &#34;Tablo 2 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri&#34;, false, parent, new Array(&#34;3&#34;), null))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t\t\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tvar i;"
+						+ "&#10;\tfor (i = 0; i < tblBandrol4NoluTablo.rowCount; i++)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gtip = tblBandrol4NoluTablo.getData(i, 0).get(&#34;gtip&#34;);"
+						+ "&#10;\t\tvar ambalajBirimi = tblBandrol4NoluTablo.getData(i, 2).get(&#34;kod&#34;);"
+						+ "&#10;\t\tvar ambalajAgirligi = tblBandrol4NoluTablo.getData(i, 3);"
+						+ "&#10;\t\tvar kod = tblBandrol4NoluTablo.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t\tif(gtip.equals(&#34;2402.20&#34;))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajBirimi != &#34;1&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Tablo 2 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &2402.20 gtipi girdi\u011finiz i\u00e7in & Ambalaj Birimi bilgisi yaln\u0131zca Paket olabilir.&#34;);"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 2;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tif(ambalajAgirligi != &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Tablo 2 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &2402.20 gtipi girdi\u011finiz i\u00e7in Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi bo\u015f olmal\u0131d\u0131r.&#34;);"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 3;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t"
+						+ "&#10;\t\telse"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tif(ambalajAgirligi == &#34;&#34;)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tparent.msgBox(&#34;Tablo 2 : Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablosunun &#34; + (i+1)+ &#34; . sat\u0131r\u0131nda &Birim Ambalaj A\u011f\u0131rl\u0131\u011f\u0131 bilgisi girilmelidir.&#34;);"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedRow = i;"
+						+ "&#10;\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 3;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t"
+						+ "&#10;      /*  if(kod.equals(&#34;151&#34;) || kod.equals(&#34;153&#34;)){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tistisnaVknKontrol(parent);"
+						+ "&#10;\t    }*/\t"
+						+ "&#10;        if(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t      if(!indirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t\tif(vergiNo == &#34;4881173352&#34; || vergiNo == &#34;0012105658&#34; || vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\t\tif(!donemIndirimIstisnaVknKontrol(parent)){"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t/*indirimIstisnaMarkas(parent);"
+						+ "&#10;\t\tindirimIstisnaMarkas1(parent);*/"
+						+ "&#10;\treturn true;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;"
+						+ "&#10;function kontrolEkler(parent)"
+						+ "&#10;{"
+						+ "&#10;\tif (!kontrolIhracatIstisna(parent))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif (!kontrolGSMIstisna(parent))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif (!kontrolDiplomatikIstisna(parent))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif (!kontrolUlusIstisna(parent))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif(!kontrolBandrol3NoluTablo(parent))"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\tif(!kontrolBandrol4NoluTablo(parent))"
+						+ "&#10;\t\treturn false;\t"
+						+ "&#10;\t\t"
+						+ "&#10;\tif(tblBandrol3NoluTablo.rowCount == 0 && tblBandrol4NoluTablo.rowCount == 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (!parent.confirm(&#34;Ekler kulak\u00e7\u0131\u011f\u0131ndaki 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcn Bilgileri' b\u00f6l\u00fcm\u00fcndeki Tablo-1 ve/veya Tablo-2'ye bilgi girmediniz. &Devam etmek istedi\u011finize emin misiniz?&#34;))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\ttblBandrol3NoluTablo.focus();"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}\t"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrolMukellefHSV(parent)"
+						+ "&#10;{"
+						+ "&#10;\treturn bdpp.Util.kontrolMukellefHSV(rgSifat, beanKimlikBilgileri, beanHSVBilgileri, parent,"
+						+ "&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerle ayn\u0131 olmal\u0131d\u0131r.',"
+						+ "&#10;\t\t'Beyannamenin Hangi S\u0131fatla Verildi\u011fi k\u0131sm\u0131nda M\u00fckellef se\u00e7ilmemi\u015f ise &girilen bilgiler M\u00fckellefin k\u0131sm\u0131ndaki bilgilerden farkl\u0131 olmal\u0131d\u0131r.'"
+						+ "&#10;\t);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function kontrol(parent)"
+						+ "&#10;{"
+						+ "&#10;\tif (cbBosByn.selected) // bos check boxi secilmisse"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (!ebbos.control(parent))"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\treturn parent.confirm(&#34;Beyan edilecek bilgim bulunmamaktad\u0131r i\u015faretini se\u00e7ti\u011finiz durumda beyannamenin geri kalan alanlar\u0131na &&#34; +"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;girdi\u011finiz bilgiler dikkate al\u0131nmayacak ve kaydedilmeyecektir. Ekler kulak\u00e7\u0131\u011f\u0131nda yer alan &&#34; +"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;'Bandrol ve Bandroll\u00fc \u00dcr\u00fcn Bilgileri' b\u00f6l\u00fcm\u00fcndeki tablolara herhangi bir bilgi giri\u015fi yapmaman\u0131z halinde, &&#34; +"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;bu beyan d\u00f6nemine ili\u015fkin bandrol hareketlerinizin 's\u0131f\u0131r' oldu\u011fu kabul edilecektir. &&#34; +"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bu \u015fekilde devam etmek istedi\u011finizden emin misiniz?&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;\telse"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif(tblTeslimler.rowCount == 0 && tblBandrol3NoluTablo.rowCount == 0 && tblBandrol4NoluTablo.rowCount == 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyan\u0131n\u0131z oldu\u011fu durumda Teslimler, Tablo 1 : Bandrol Bilgileri &ya da Tablo 2 :Bandroll\u00fc \u00dcr\u00fcn Bilgileri tablolar\u0131ndan birinde bilginiz olmal\u0131d\u0131r.&#34;);"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif(tblTeslimler.rowCount == 0 && ebFazlaOTV.text != &#34;&#34;)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tparent.msgBox(&#34;Teslimler tablosunda bilginiz olmad\u0131\u011f\u0131 i\u00e7in Fazla ve Yersiz Hesaplanan \u00d6TV alan\u0131na giri\u015f yapamazs\u0131n\u0131z.&#34;);"
+						+ "&#10;\t\ttblTeslimler.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\tif(tblIhracTecil.rowCount == 0 && ebTecilFazlaOTV.text != &#34;&#34;)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tparent.msgBox(&#34;\u0130hra\u00e7 Kayd\u0131yla Sat\u0131lan Mallara ait Teciller tablosunda bilginiz olmad\u0131\u011f\u0131 i\u00e7in Fazla ve Yersiz Hesaplanan \u00d6TV alan\u0131na giri\u015f yapamazs\u0131n\u0131z.&#34;);"
+						+ "&#10;\t\ttblIhracTecil.focus();"
+						+ "&#10;\t\treturn false;"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tif(tblTeslimler.rowCount == 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\ttblTeslimler.addRow();"
+						+ "&#10;\t\ttblTeslimler.deleteRow(0);"
+						+ "&#10;\t}"
+						+ "&#10;\treturn eb.control(parent);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function beyanimYokIsaretli()"
+						+ "&#10;{"
+						+ "&#10;\treturn cbBosByn.selected;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getGTIPMalAdi(tableName, lblName, colIdx)"
+						+ "&#10;{"
+						+ "&#10;\tvar selected = tableName.selectedRow;"
+						+ "&#10;\tvar t = &#34;&#34;;"
+						+ "&#10;\tif (selected != -1)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gTip = tableName.getData(selected, colIdx);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tif (gTip != null && gTip != &#34;&#34;)"
+						+ "&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;\tlblName.text = t;\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function updateGTIPMalAdi(tableName, lblName, colIdx)"
+						+ "&#10;{"
+						+ "&#10;\tvar selected = tableName.selectedRow;"
+						+ "&#10;\tvar t = &#34;&#34;;"
+						+ "&#10;\tif (selected != -1)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tvar gTip = tableName.getData(selected, colIdx);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tif (gTip != null && gTip != &#34;&#34;)"
+						+ "&#10;\t\t\tt = gTip.get(&#34;malAdi&#34;);\t\t\t"
+						+ "&#10;\t\tlblName.text = t;\t\t\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function gtipMalAdiGostermeMetodu_selChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tvar lbl = null;"
+						+ "&#10;\t"
+						+ "&#10;\tif (event.source == tblTeslimler)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblTeslimler, lblTeslimMalAdi, 0);\t"
+						+ "&#10;\telse if (event.source == tblIstisnalar)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t\t"
+						+ "&#10;\telse if (event.source == tblIndirimler)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);"
+						+ "&#10;\telse if (event.source == tblIhracTecil)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);"
+						+ "&#10;\telse if (event.source == tblBandrol3NoluTablo)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblBandrol3NoluTablo, lbl3NoluTabloMalAdi, 0);"
+						+ "&#10;\telse if (event.source == tblBandrol4NoluTablo)"
+						+ "&#10;\t\tgetGTIPMalAdi(tblBandrol4NoluTablo, lbl4NoluTabloMalAdi, 0);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function gtipMalAdiGostermeMetodu_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tvar lbl = null;"
+						+ "&#10;\t"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.source == tblTeslimler)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblTeslimler, lblTeslimMalAdi, 0);\t"
+						+ "&#10;\t\telse if (event.source == tblIstisnalar)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblIstisnalar, lblIstisnaMalAdi, 1);\t\t\t"
+						+ "&#10;\t\telse if (event.source == tblIndirimler)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblIndirimler, lblIndirimMalAdi, 1);"
+						+ "&#10;\t\telse if (event.source == tblIhracTecil)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblIhracTecil, lblIhracTecilMalAdi, 0);"
+						+ "&#10;\t\telse if (event.source == tblBandrol3NoluTablo)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblBandrol3NoluTablo, lbl3NoluTabloMalAdi, 0);"
+						+ "&#10;\t\telse if (event.source == tblBandrol4NoluTablo)"
+						+ "&#10;\t\t\tupdateGTIPMalAdi(tblBandrol4NoluTablo, lbl4NoluTabloMalAdi, 0);"
+						+ "&#10;\t}\t\t\t\t\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadMukellefBilgileri(vkn)"
+						+ "&#10;{"
+						+ "&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);"
+						+ "&#10;\t"
+						+ "&#10;\tif (kb == null)"
+						+ "&#10;\t\treturn;"
+						+ "&#10;\t"
+						+ "&#10;\tONE_PARAM_ARRAY[0] = kb;"
+						+ "&#10;\tbeanKimlikBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function beanKimlikBilgileri_yukleBasildi(event)"
+						+ "&#10;{"
+						+ "&#10;\t\tif (beanKimlikBilgileri.tcKimlikNo != &#34;&#34;)"
+						+ "&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.tcKimlikNo);\t"
+						+ "&#10;\telse if (beanKimlikBilgileri.vergiNo != &#34;&#34;)"
+						+ "&#10;\t\tloadMukellefBilgileri(beanKimlikBilgileri.vergiNo);\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadHSVBilgileri(vkn)"
+						+ "&#10;{"
+						+ "&#10;\tvar kb = bdpp.KayitliBilgiler.getMukellef(vkn);"
+						+ "&#10;\t"
+						+ "&#10;\tif (kb == null)"
+						+ "&#10;\t\treturn;"
+						+ "&#10;\t"
+						+ "&#10;\tONE_PARAM_ARRAY[0] = kb;"
+						+ "&#10;\tbeanHSVBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;function beanHSVBilgileri_yukleBasildi(event)"
+						+ "&#10;{"
+						+ "&#10;\tif (beanHSVBilgileri.tcKimlikNo != &#34;&#34;)"
+						+ "&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.tcKimlikNo);\t"
+						+ "&#10;\telse if (beanHSVBilgileri.vergiNo != &#34;&#34;)"
+						+ "&#10;\t\tloadHSVBilgileri(beanHSVBilgileri.vergiNo);\t\t"
+						+ "&#10;}"
+						+ "&#10;function loadDuzenleyenBilgileri(vkn)"
+						+ "&#10;{"
+						+ "&#10;\tvar kb = bdpp.KayitliBilgiler.getDuzenleyen(vkn);"
+						+ "&#10;\t"
+						+ "&#10;\tif (kb == null)"
+						+ "&#10;\t\treturn;"
+						+ "&#10;\t"
+						+ "&#10;\tONE_PARAM_ARRAY[0] = kb;"
+						+ "&#10;\tbeanDuzenleyenBilgileri.executeScriptFunction(&#34;load&#34;, ONE_PARAM_ARRAY);"
+						+ "&#10;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function beanDuzenleyenBilgileri_yukleBasildi(event)"
+						+ "&#10;{"
+						+ "&#10;\t\tif (beanDuzenleyenBilgileri.tcKimlikNo != &#34;&#34;)"
+						+ "&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.tcKimlikNo);\t"
+						+ "&#10;\telse if (beanDuzenleyenBilgileri.vergiNo != &#34;&#34;)"
+						+ "&#10;\t\tloadDuzenleyenBilgileri(beanDuzenleyenBilgileri.vergiNo);\t\t\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getUcBilgi()"
+						+ "&#10;{"
+						+ "&#10;\treturn bdpp.Util.getUcBilgi(beanIdariBilgiler, beanKimlikBilgileri);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getBeyannameGenel()"
+						+ "&#10;{"
+						+ "&#10;\treturn bdpp.Util.getBeyannameGenel(beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getSecondTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar secondTabString = &#34;&#34;;"
+						+ "&#10;\tif (tblTeslimler.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tsecondTabString += &#34;\\t\\t<teslimBilgileri>\\n&#34;;"
+						+ "&#10;\t\tsecondTabString += xu.t2xml('\\t\\t\\t', tblTeslimler, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;teslimler&#34;, &#34;teslim&#34;);"
+						+ "&#10;\t\tif (ebTeslimMatrah.text != &#34;&#34;)"
+						+ "&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimMatrah, &#34;toplamMatrah&#34;);\t"
+						+ "&#10;\t\tif (ebTeslimHesaplanan.text != &#34;&#34;)"
+						+ "&#10;\t\t\tsecondTabString += xu.f2xml('\\t\\t\\t', ebTeslimHesaplanan, &#34;toplamHesaplanan&#34;);\t"
+						+ "&#10;\t\tsecondTabString += &#34;\\t\\t</teslimBilgileri>\\n&#34;;\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\tif (ebFazlaOTV.text != &#34;&#34;)"
+						+ "&#10;\t\tsecondTabString += xu.f2xml('\\t\\t', ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\treturn secondTabString;\t\t\t\t\t\t"
+						+ "&#10;}\t"
+						+ "&#10;"
+						+ "&#10;function getThirdTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar thirdTabString = &#34;&#34;;"
+						+ "&#10;\tif (tblIstisnalar.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tthirdTabString += '\\t\\t<istisnaBilgileri>\\n';"
+						+ "&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIstisnalar, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimBedeli&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;istisnalar&#34;, &#34;istisna&#34;);"
+						+ "&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIstisnaTeslimTop, &#34;istisnaToplam&#34;);\t\t\t\t\t\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\t\tthirdTabString += '\\t\\t</istisnaBilgileri>\\n';\t\t"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\tif (tblIndirimler.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tthirdTabString += '\\t\\t<indirimBilgileri>\\n';\t\t"
+						+ "&#10;\t\tthirdTabString += xu.t2xml('\\t\\t\\t', tblIndirimler, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;indirimNedeniTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;indirimler&#34;, &#34;indirim&#34;);"
+						+ "&#10;\t\tthirdTabString += xu.f2xml('\\t\\t\\t', ebIndirimTop, &#34;indirimToplam&#34;);\t"
+						+ "&#10;\t\tthirdTabString += '\\t\\t</indirimBilgileri>\\n';\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\treturn thirdTabString;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getFourthTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar fourthTabString = &#34;&#34;;"
+						+ "&#10;\tif (tblIhracTecil.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tfourthTabString += xu.t2xml('\\t\\t', tblIhracTecil, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);"
+						+ "&#10;\t}\t"
+						+ "&#10;\tif (ebTecilFazlaOTV.text != &#34;&#34;)"
+						+ "&#10;\t\tfourthTabString += xu.f2xml('\\t\\t', ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\t"
+						+ "&#10;\treturn fourthTabString;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getFifthTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar fifthTabString = &#34;&#34;;"
+						+ "&#10;"
+						+ "&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebHesaplananOTV, &#34;hesaplananOTV&#34;);"
+						+ "&#10;\tif (ebIndirilecekOTV.text != &#34;&#34;)"
+						+ "&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebIndirilecekOTV, &#34;indirilecekOTV&#34;);"
+						+ "&#10;"
+						+ "&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdeGerekOTV, &#34;odenmesiGerekenOTV&#34;);"
+						+ "&#10;\tif (ebTecilOTV.text != &#34;&#34;)"
+						+ "&#10;\t\tfifthTabString += xu.f2xml('\\t\\t', ebTecilOTV, &#34;tecilEdilecekOTV&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\tfifthTabString += xu.f2xml('\\t\\t', ebOdenecekOTV, &#34;odenecekOTV&#34;);"
+						+ "&#10;\treturn fifthTabString;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function getEkler()"
+						+ "&#10;{"
+						+ "&#10;\tvar eklerString = &#34;&#34;;"
+						+ "&#10;\tvar found;"
+						+ "&#10;\t"
+						+ "&#10;\tif ((tblGCB.rowCount > 0) || (tblDipIstisna.rowCount > 0) ||"
+						+ "&#10;\t\t\t(tblDipIstisnaFatura.rowCount > 0) || (tblUlusIstisna.rowCount > 0) ||"
+						+ "&#10;\t\t\t(tblUlusIstisnaFatura.rowCount > 0) ||"
+						+ "&#10;\t\t\t(tblBandrol3NoluTablo.rowCount > 0) || (tblBandrol4NoluTablo.rowCount > 0) ||"
+						+ "&#10;\t\t\t(tblGSMIstisna.rowCount > 0))"
+						+ "&#10;\t\tfound = true;"
+						+ "&#10;\t"
+						+ "&#10;\tif (found)"
+						+ "&#10;\t\teklerString += &#34;\\t\\t<ekler>\\n&#34;\t"
+						+ "&#10;"
+						+ "&#10;\tif (tblGCB.rowCount > 0 )"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGCB, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\tif (tblGSMIstisna.rowCount > 0 )"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblGSMIstisna, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gsmTescilNo&#34;, &#34;gsmOnayTarih&#34;, &#34;gsmFaturaTarihi&#34;, &#34;gsmFaturaNo&#34;, &#34;gsmAlici&#34;, &#34;gsmCins&#34;, &#34;gsmGtip&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;GSMIstisnaBilgileri&#34;, &#34;GSMIstisnaBilgisi&#34;);\t\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\tif (tblDipIstisna.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblDipIstisna, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;disTarih&#34;, &#34;disNo&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\tif (tblDipIstisnaFatura.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblDipIstisnaFatura, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;\tif (tblUlusIstisna.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisna, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t\t"
+						+ "&#10;\t}\t"
+						+ "&#10;\tif (tblUlusIstisnaFatura.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblUlusIstisnaFatura, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;\tif (tblBandrol3NoluTablo.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBandrol3NoluTablo, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;donemBasi&#34;, &#34;donemIci&#34;, &#34;donemIciUygulanan&#34;, &#34;kaybolanCalinan&#34;, &#34;aktiveEdilmemisFire&#34;, &#34;aktiveEdilmisFire&#34;, &#34;donemSonuKullanilabilir&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bandrol3NoluTablo&#34;, &#34;bandrolBilgiGirisi&#34;);\t\t\t"
+						+ "&#10;\t}\t"
+						+ "&#10;\tif (tblBandrol4NoluTablo.rowCount > 0)"
+						+ "&#10;\t{"
+						+ "&#10;\t\teklerString += xu.t2xml('\\t\\t\\t', tblBandrol4NoluTablo, null,"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\tnew Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;donemBasi&#34;, &#34;donemIciBandrollenen&#34;, &#34;donemIciSatis&#34;, &#34;satistanIade&#34;, &#34;urunFiresi&#34;, &#34;kaybolanCalinan&#34;, &#34;donemSonu&#34;),"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t\t\t\t&#34;Bandrol4NoluTablo&#34;, &#34;bandrolluUrunGirisi&#34;);\t\t\t"
+						+ "&#10;\t}\t"
+						+ "&#10;"
+						+ "&#10;\tif (found)"
+						+ "&#10;\t\teklerString += &#34;\\t\\t</ekler>\\n&#34;\t"
+						+ "&#10;\t\t"
+						+ "&#10;\treturn eklerString;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;"
+						+ "&#10;function getBeyannameOzel()"
+						+ "&#10;{"
+						+ "&#10;\tvar x = '\\t<ozel>\\n';"
+						+ "&#10;"
+						+ "&#10;\tx += getSecondTab();"
+						+ "&#10;\tx += getThirdTab();"
+						+ "&#10;\tx += getFourthTab();"
+						+ "&#10;\tx += getFifthTab();\t"
+						+ "&#10;\tx += getEkler();"
+						+ "&#10;\t"
+						+ "&#10;\tx += '\\t</ozel>\\n'"
+						+ "&#10;\treturn x;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadBeyannameGenel(bg)"
+						+ "&#10;{"
+						+ "&#10;\treturn bdpp.Util.loadBeyannameGenel(bg, beanIdariBilgiler, beanKimlikBilgileri, beanHSVBilgileri, rgSifat, beanDuzenleyenBilgileri);"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadSecondTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar node = u.getElementByTagName(ozel, &#34;teslimBilgileri&#34;);\t\t"
+						+ "&#10;\tif (node != null)"
+						+ "&#10;\t{"
+						+ "&#10;\t\txu.xml2t(ozel, tblTeslimler, new Array(&#34;6&#34;, &#34;9&#34;, &#34;12&#34;), // degisti"
+						+ "&#10; \t\t\t\t\t\t new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;, &#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;),"
+						+ "&#10;\t\t\t\t\t\t &#34;teslimBilgileri.teslimler&#34;, &#34;teslim&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\txu.xml2f(ozel, ebFazlaOTV, &#34;fazlaVeYersizOTV&#34;);\t"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadThirdTab()"
+						+ "&#10;{"
+						+ "&#10;\tvar node = u.getElementByTagName(ozel, &#34;istisnaBilgileri&#34;);\t\t"
+						+ "&#10;\tif (node != null)"
+						+ "&#10;\t{"
+						+ "&#10;\t\txu.xml2t(node, tblIstisnalar, null, "
+						+ "&#10;\t\t\t\t\t\t new Array(&#34;kod&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;teslimTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;teslimBedeli&#34;),"
+						+ "&#10;\t\t\t\t\t\t &#34;istisnalar&#34;, &#34;istisna&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\tnode = u.getElementByTagName(ozel, &#34;indirimBilgileri&#34;);\t"
+						+ "&#10;\tif (node != null)"
+						+ "&#10;\t{\t"
+						+ "&#10;\t\txu.xml2t(node, tblIndirimler, null, "
+						+ "&#10;\t\t\t\t\t\t new Array(&#34;neden&#34;, &#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;ambalajMiktari&#34;, &#34;indirimNedeniTarihi&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;belgeTarihi&#34;, &#34;belgeNo&#34;, &#34;indirilecek&#34;),"
+						+ "&#10;\t\t\t\t\t   &#34;indirimler&#34;, &#34;indirim&#34;);"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadFourthTab()"
+						+ "&#10;{"
+						+ "&#10;\txu.xml2t(ozel, tblIhracTecil, new Array(&#34;6&#34;, &#34;9&#34;, &#34;12&#34;), "
+						+ "&#10; \t\t\t\t\t new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;perSatisFiyat&#34;, &#34;miktar&#34;, &#34;olcuBirimi&#34;, &#34;maktuTutar&#34;,&#34;maktuHesaplanan&#34;, &#34;matrah&#34;, &#34;oran&#34;, &#34;oransalHesaplanan&#34;, &#34;maktuTutar6322&#34;, &#34;maktuHesaplanan6322&#34;, &#34;hesaplanan&#34;),"
+						+ "&#10;\t\t\t\t\t &#34;ihracKapsamindakiTeciller&#34;, &#34;tecil&#34;);"
+						+ "&#10;\t\t\t\t\t"
+						+ "&#10;\txu.xml2f(ozel, ebTecilFazlaOTV, &#34;fazlaVeYersizOTVTecil&#34;);\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadEkler()"
+						+ "&#10;{"
+						+ "&#10;\tvar ekler = u.getElementByTagName(ozel, &#34;ekler&#34;);\t\t\t"
+						+ "&#10;\tif (ekler != null)"
+						+ "&#10;\t{\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblGCB, "
+						+ "&#10;\t\t\t\t\t\t null, new Array(&#34;gbTescilNo&#34;, &#34;faturaTarihi&#34;, &#34;faturaNo&#34;, &#34;alici&#34;, &#34;ulkeKodu&#34;, &#34;cins&#34;, &#34;tutar&#34;),\t\t\t\t\t\t"
+						+ "&#10;\t\t\t\t\t\t &#34;GCBBilgileri&#34;, &#34;GCBBilgisi&#34;);\t"
+						+ "&#10;\t\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblGSMIstisna, "
+						+ "&#10;\t\t \t\t\t\tnull, new Array(&#34;gsmTescilNo&#34;, &#34;gsmOnayTarih&#34;, &#34;gsmFaturaTarihi&#34;, &#34;gsmFaturaNo&#34;, &#34;gsmAlici&#34;, &#34;gsmCins&#34;, &#34;gsmGtip&#34;),\t\t\t\t\t\t"
+						+ "&#10;\t\t \t\t\t\t&#34;GSMIstisnaBilgileri&#34;, &#34;GSMIstisnaBilgisi&#34;);\t"
+						+ "&#10;\t\t\t\t\t\t\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblDipIstisna, "
+						+ "&#10;\t\t\t\t\t \t null, new Array(&#34;disTarih&#34;, &#34;disNo&#34;),"
+						+ "&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaBilgileri&#34;, &#34;diplomatikIstisnaBilgisi&#34;);\t\t"
+						+ "&#10;\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblDipIstisnaFatura, "
+						+ "&#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),"
+						+ "&#10;\t\t\t\t\t \t &#34;diplomatikIstisnaFaturalari&#34;, &#34;fatura&#34;);\t\t\t\t\t"
+						+ "&#10;"
+						+ "&#10;\t\txu.xml2t(ekler, tblUlusIstisna, "
+						+ "&#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;),"
+						+ "&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstisnaBilgileri&#34;, &#34;anlasmadanDoganIstisnaBilgisi&#34;);\t\t"
+						+ "&#10;\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblUlusIstisnaFatura, "
+						+ "&#10;\t\t\t\t\t \t null, new Array(&#34;tarih&#34;, &#34;no&#34;, &#34;alici&#34;),"
+						+ "&#10;\t\t\t\t\t \t &#34;anlasmadanDoganIstisnaFaturalari&#34;, &#34;fatura&#34;);"
+						+ "&#10;\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblBandrol3NoluTablo, "
+						+ "&#10;\t\t\t\t\t\t null,new Array(&#34;gtip&#34;, &#34;donemBasi&#34;, &#34;donemIci&#34;, &#34;donemIciUygulanan&#34;, &#34;kaybolanCalinan&#34;, &#34;aktiveEdilmemisFire&#34;, &#34;aktiveEdilmisFire&#34;, &#34;donemSonuKullanilabilir&#34;),"
+						+ "&#10;\t\t\t\t\t\t &#34;Bandrol3NoluTablo&#34;, &#34;bandrolBilgiGirisi&#34;);\t\t\t"
+						+ "&#10;\t\t\t\t\t\t"
+						+ "&#10;\t\txu.xml2t(ekler, tblBandrol4NoluTablo, "
+						+ "&#10;\t\t\t\t\t\t null,new Array(&#34;gtip&#34;, &#34;marka&#34;, &#34;ambalajBirimi&#34;, &#34;ambalajAgirligi&#34;, &#34;donemBasi&#34;, &#34;donemIciBandrollenen&#34;, &#34;donemIciSatis&#34;, &#34;satistanIade&#34;, &#34;urunFiresi&#34;, &#34;kaybolanCalinan&#34;, &#34;donemSonu&#34;),"
+						+ "&#10;\t\t\t\t\t\t &#34;Bandrol4NoluTablo&#34;, &#34;bandrolluUrunGirisi&#34;);\t\t\t"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function loadBeyannameOzel(ozel)"
+						+ "&#10;{"
+						+ "&#10;\tif (ozel == null)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tcbBosByn.selected = true;"
+						+ "&#10;\t\treturn;"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\tloadSecondTab();"
+						+ "&#10;\tloadThirdTab();"
+						+ "&#10;\tloadFourthTab();"
+						+ "&#10;\tloadEkler();"
+						+ "&#10;}"
+						+ "&#10;function tblTeslimler_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);"
+						+ "&#10;\t"
+						+ "&#10;\tvar selected = tblTeslimler.selectedRow;"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.column == 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar data = tblTeslimler.getData(selected, 0);"
+						+ "&#10;\t\t\tif (data != &#34;&#34; && data != undefined)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tvar gtip = data.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;){"
+						+ "&#10;\t\t\t\t\ttblTeslimler.setData(selected, 13, tblTeslimler.getColumn(13).getLookupList().get(&#34;1&#34;)); // degisti"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\tvar oran = data.get(&#34;oran&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.setData(selected, 8, oran); // degisti"
+						+ "&#10;\t\t\t\tvar asgariMaktuTutari = data.get(&#34;asgariMaktuTutari&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.setData(selected, 5, asgariMaktuTutari); // degisti"
+						+ "&#10;\t\t\t\tvar maktuVergiTutari = data.get(&#34;maktuVergiTutari&#34;);"
+						+ "&#10;\t\t\t\ttblTeslimler.setData(selected, 10, maktuVergiTutari); // degisti"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\tvar gtipData = tblTeslimler.getData(selected, 0);"
+						+ "&#10;\t\tif (gtipData != &#34;&#34; && gtipData != undefined)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar gtip = gtipData.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\tif (gtip == &#34;2402.20&#34;){"
+						+ "&#10;\t\t\t\t//tblTeslimler.setData(selected, 13, tblTeslimler.getColumn(13).getLookupList().get(&#34;1&#34;)); // degisti"
+						+ "&#10;\t\t\t\tif (tblTeslimler.getData(selected, 2) == &#34;&#34; || tblTeslimler.getData(selected, 15) == &#34;&#34;){"
+						+ "&#10;\t\t\t\t\ttblTeslimler.setData(selected, 7, &#34;&#34;);"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t\telse{\t\t\t\t\t\t"
+						+ "&#10;\t\t\t\t\tvar matrah = bdpp.Util.bd(tblTeslimler.getData(selected, 2)).multiply(bdpp.Util.bd(tblTeslimler.getData(selected, 15)));"
+						+ "&#10;\t\t\t\t\ttblTeslimler.setData(selected, 7, matrah.toString());"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function tblIhracTecil_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);"
+						+ "&#10;\t"
+						+ "&#10;\tvar selected = tblIhracTecil.selectedRow;"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.column == 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar data = tblIhracTecil.getData(selected, 0);"
+						+ "&#10;\t\t\tif (data != &#34;&#34; && data != undefined)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tvar gtip = data.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\t\tvar oran = data.get(&#34;oran&#34;);"
+						+ "&#10;\t\t\t\ttblIhracTecil.setData(selected, 8, oran); // degisti"
+						+ "&#10;\t\t\t\tvar asgariMaktuTutari = data.get(&#34;asgariMaktuTutari&#34;);"
+						+ "&#10;\t\t\t\ttblIhracTecil.setData(selected, 5, asgariMaktuTutari); // degisti"
+						+ "&#10;\t\t\t\tvar maktuVergiTutari = data.get(&#34;maktuVergiTutari&#34;);"
+						+ "&#10;\t\t\t\ttblIhracTecil.setData(selected, 10, maktuVergiTutari); // degisti"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;function tblIstisnalar_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);"
+						+ "&#10;\t"
+						+ "&#10;\tvar selected = tblIstisnalar.selectedRow;"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.column == 1)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar data = tblIstisnalar.getData(selected, 1);"
+						+ "&#10;\t\t\tif (data != &#34;&#34; && data != undefined)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tvar gtip = data.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)"
+						+ "&#10;\t\t\t\t\ttblIstisnalar.setData(selected, 3, tblIstisnalar.getColumn(3).getLookupList().get(&#34;1&#34;));"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function tblIndirimler_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);"
+						+ "&#10;\t"
+						+ "&#10;\tvar selected = tblIndirimler.selectedRow;"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.column == 1)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar data = tblIndirimler.getData(selected, 1);"
+						+ "&#10;\t\t\tif (data != &#34;&#34; && data != undefined)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tvar gtip = data.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)"
+						+ "&#10;\t\t\t\t\ttblIndirimler.setData(selected, 3, tblIndirimler.getColumn(3).getLookupList().get(&#34;1&#34;));"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function tblBandrol4NoluTablo_dataChanged(event)"
+						+ "&#10;{"
+						+ "&#10;\tgtipMalAdiGostermeMetodu_dataChanged(event);"
+						+ "&#10;\t"
+						+ "&#10;\tvar selected = tblBandrol4NoluTablo.selectedRow;"
+						+ "&#10;\tif (event.type == event.UPDATE)"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif (event.column == 0)"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tvar data = tblBandrol4NoluTablo.getData(selected, 0);"
+						+ "&#10;\t\t\tif (data != &#34;&#34; && data != undefined)"
+						+ "&#10;\t\t\t{"
+						+ "&#10;\t\t\t\tvar gtip = data.get(&#34;gtip&#34;);"
+						+ "&#10;\t\t\t\tif (gtip == &#34;2402.20&#34;)"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.setData(selected, 2, tblBandrol4NoluTablo.getColumn(2).getLookupList().get(&#34;1&#34;));"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;}");
+		scriptCodeSB.append("&#10;function istisnaVknKontrol(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tvar temp = new util.HashSet();"
+						+ "&#10;\ttemp.add(&#34;2410764748&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;8331028047&#34;);"
+						+ "&#10;\ttemp.add(&#34;4580826157&#34;);"
+						+ "&#10;\ttemp.add(&#34;6221176653&#34;);"
+						+ "&#10;\ttemp.add(&#34;0081318943&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;4881173352&#34;);"
+						+ "&#10;\ttemp.add(&#34;0012105658&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\tif(temp.contains(vergiNo)){"
+						+ "&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;Piyasaya arz izni bulunan mamulat \u00e7e\u015fitlerinize ait tip \u00f6zelliklerini \\n'Tek t\u00fct\u00fcn \u00e7e\u015fidinden \u00fcretilen sarmal\u0131k k\u0131y\u0131lm\u0131\u015f t\u00fct\u00fcn mamul\u00fc' olarak g\u00fcncellemenizi teminen Tar\u0131m ve Orman Bakanl\u0131\u011f\u0131 ile temasa ge\u00e7iniz. &#34;);"
+						+ "&#10;\t    return false;"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;function indirimIstisnaVknKontrol(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tvar temp = new util.HashSet();"
+						+ "&#10;\t"
+						+ "&#10;//\ttemp.add(&#34;2410764748&#34;);\t"
+						+ "&#10;\t//temp.add(&#34;8331028047&#34;); PYO-5953 donem kontrol\u00fc istendi"
+						+ "&#10;\ttemp.add(&#34;4580826157&#34;);"
+						+ "&#10;\ttemp.add(&#34;6221176653&#34;);"
+						+ "&#10;\ttemp.add(&#34;0081318943&#34;);\t"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;"
+						+ "&#10;\tif(temp.contains(vergiNo)){"
+						+ "&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;Piyasaya arz izni bulunan mamulat \u00e7e\u015fitlerinize ait tip \u00f6zelliklerini \\n'Tek t\u00fct\u00fcn \u00e7e\u015fidinden \u00fcretilen sarmal\u0131k k\u0131y\u0131lm\u0131\u015f t\u00fct\u00fcn mamul\u00fc' olarak g\u00fcncellemenizi teminen Tar\u0131m ve Orman Bakanl\u0131\u011f\u0131 ile temasa ge\u00e7iniz. &#34;);"
+						+ "&#10;\t    return false;"
+						+ "&#10;\t}"
+						+ "&#10;"
+						+ "&#10;\treturn true;"
+						+ "&#10;"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function donemIndirimIstisnaVknKontrol(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\tvar temp = new util.HashSet();"
+						+ "&#10;    var kontrolTarihIstisna=&#34;01102024&#34;;"
+						+ "&#10;\tvar idariBilgiler = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);"
+						+ "&#10;\tvar donem = idariBilgiler.donem;"
+						+ "&#10;\tvar kontrolDonem = donem.getDisplayString(&#34;&#34;, &#34;&#34;).substring(0,8);"
+						+ "&#10;\tif(bdpp.Util.isDateBefore(kontrolDonem,kontrolTarihIstisna)){"
+						+ "&#10;\t//temp.add(&#34;4881173352&#34;);\t"
+						+ "&#10;\t//temp.add(&#34;0012105658&#34;);"
+						+ "&#10;\t//temp.add(&#34;8331028047&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\t//temp.add(&#34;2410764748&#34;);"
+						+ "&#10;\t//PYO-6162 "
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\tif(temp.contains(vergiNo)){"
+						+ "&#10;\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;Piyasaya arz izni bulunan mamulat \u00e7e\u015fitlerinize ait tip \u00f6zelliklerini \\n'Tek t\u00fct\u00fcn \u00e7e\u015fidinden \u00fcretilen sarmal\u0131k k\u0131y\u0131lm\u0131\u015f t\u00fct\u00fcn mamul\u00fc' olarak g\u00fcncellemenizi teminen Tar\u0131m ve Orman Bakanl\u0131\u011f\u0131 ile temasa ge\u00e7iniz. &#34;);"
+						+ "&#10;\t   return false;"
+						+ "&#10;\t}"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;\t"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;function indirimIstisnaMarkas(parent)"
+						+ "&#10;{"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\tvar temp = new util.HashSet();"
+						+ "&#10;"
+						+ "&#10;\ttemp.add(&#34;5482&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5483&#34;);"
+						+ "&#10;\ttemp.add(&#34;5484&#34;);"
+						+ "&#10;\ttemp.add(&#34;5485&#34;);"
+						+ "&#10;\ttemp.add(&#34;5486&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5487&#34;);"
+						+ "&#10;\ttemp.add(&#34;5488&#34;);"
+						+ "&#10;\ttemp.add(&#34;5489&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\t// kavson blue 50, gray 50,red 50"
+						+ "&#10;\ttemp.add(&#34;5522&#34;);"
+						+ "&#10;\ttemp.add(&#34;5523&#34;);"
+						+ "&#10;\ttemp.add(&#34;5524&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;\t/*8331028047 i\u00e7in .. temp2 "
+						+ "&#10;\t5247 -> k\u0131rsal Yellow 50"
+						+ "&#10;\t5108 -> k\u0131rsal Yellow 50"
+						+ "&#10;\t5524 -> k\u0131rsal Red 50"
+						+ "&#10;\t5521 -> k\u0131rsal Blue 50"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t*/"
+						+ "&#10;\t"
+						+ "&#10;\tvar temp2 = new util.HashSet();"
+						+ "&#10;\t"
+						+ "&#10;\ttemp2.add(&#34;5247&#34;);"
+						+ "&#10;\ttemp2.add(&#34;5520&#34;);"
+						+ "&#10;\ttemp2.add(&#34;5521&#34;);"
+						+ "&#10;\ttemp2.add(&#34;5108&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\t/*2410764748  i\u00e7in kontroller eklendi*/"
+						+ "&#10;\tvar temp3 = new util.HashSet();"
+						+ "&#10;\ttemp3.add(&#34;5568&#34;);"
+						+ "&#10;\ttemp3.add(&#34;5569&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i< tblTeslimler.rowCount; i++)\t\t"
+						+ "&#10;{\t"
+						+ "&#10;\tvar markaAyirt = tblTeslimler.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\tvar kod = tblTeslimler.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t"
+						+ "&#10;      if(vergiNo == &#34;0012105658&#34;) {"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\t"
+						+ "&#10;           parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibare,\\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve  2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan\\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34; );"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else if(vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp2.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;           parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibare,\\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve  2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan\\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34; );"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t\t"
+						+ "&#10;\t}else if(vergiNo == &#34;2410764748&#34;){"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp3.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;           parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibare,\\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve  2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan\\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34; );"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t\t"
+						+ "&#10;\t}else{"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(temp.contains(markaAyirt) || temp2.contains(markaAyirt) || temp3.contains(markaAyirt)){"
+						+ "&#10;\t\t\t parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibareye ili\u015fkin, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131ndan yararlanabilecek m\u00fckellefler kapsam\u0131nda bulunmamaktas\u0131n\u0131z.' &#34;);"
+						+ "&#10;\t\t  \ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;}\t\t"
+						+ "&#10;"
+						+ "&#10;\tfor (j = 0; j < tblIndirimler.rowCount; j++)"
+						+ "&#10;{\t"
+						+ "&#10;\tvar markaAyirt = tblIndirimler.getData(j, 2).get(&#34;kod&#34;);"
+						+ "&#10;\tvar kod = tblIndirimler.getData(j, 1).get(&#34;kod&#34;);"
+						+ "&#10;"
+						+ "&#10;\t if(vergiNo == &#34;0012105658&#34;) {"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;) ){"
+						+ "&#10;\t\t\tif(!temp.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\t"
+						+ "&#10;           parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else if(vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp2.contains(markaAyirt)){\t\t\t"
+						+ "&#10;\t    \t    parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;    \t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else if(vergiNo == &#34;2410764748&#34;){"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp3.contains(markaAyirt)){\t\t\t"
+						+ "&#10;\t    \t    parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;    \t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}else{"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(temp.contains(markaAyirt) || temp2.contains(markaAyirt) || temp3.contains(markaAyirt) ){"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}\t"
+						+ "&#10;\t}"
+						+ "&#10;\t}"
+						+ "&#10;\t"
+						+ "&#10;\tfor (k = 0; k < tblBandrol4NoluTablo.rowCount; k++){"
+						+ "&#10;\t\t"
+						+ "&#10;\t\tvar markaAyirt = tblBandrol4NoluTablo.getData(k, 1).get(&#34;kod&#34;);"
+						+ "&#10;\t\tvar kod = tblBandrol4NoluTablo.getData(k, 0).get(&#34;kod&#34;);"
+						+ "&#10;\t"
+						+ "&#10;\t\tif(vergiNo == &#34;0012105658&#34;) {"
+						+ "&#10;\t\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\t\t\tif(!temp.contains(markaAyirt)){"
+						+ "&#10;\t\t\t\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' alt kulak\u00e7\u0131\u011f\u0131nda 'Tablo2:Bandroll\u00fc \u00dcr\u00fcn Bilgileri' tablosuna girilen &#34; + (k+1)+ &#34; .sat\u0131rdaki marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan %50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\t\t\ttblBandrol4NoluTablo.selectedRow = k;                                       "
+						+ "&#10;\t\t\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t    }"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}else if(vergiNo == &#34;8331028047&#34;){"
+						+ "&#10;\t\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\t\tif(!temp2.contains(markaAyirt)){"
+						+ "&#10;\t\t\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' alt kulak\u00e7\u0131\u011f\u0131nda 'Tablo2:Bandroll\u00fc \u00dcr\u00fcn Bilgileri' tablosuna girilen &#34; + (k+1)+ &#34; .sat\u0131rdaki marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan %50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedRow = k;"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}else if(vergiNo == &#34;2410764748&#34;){"
+						+ "&#10;\t\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\t\tif(!temp3.contains(markaAyirt)){"
+						+ "&#10;\t\t\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' alt kulak\u00e7\u0131\u011f\u0131nda 'Tablo2:Bandroll\u00fc \u00dcr\u00fcn Bilgileri' tablosuna girilen &#34; + (k+1)+ &#34; .sat\u0131rdaki marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan %50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedRow = k;"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t\t}"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}else{"
+						+ "&#10;\t\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\t\tif(temp.contains(markaAyirt) || temp2.contains(markaAyirt) || temp3.contains(markaAyirt) ){"
+						+ "&#10;\t\t\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131ndaki 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' tablosuna  &#34; + (k+1)+ &#34; . girilen  marka ay\u0131rt edici ibareye ili\u015fkin, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan %50 indirimli vergi uygulamas\u0131ndan yararlanabilecek m\u00fckellefler kapsam\u0131nda bulunmamaktas\u0131n\u0131z.' &#34;);"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedRow = k;"
+						+ "&#10;\t\t\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\t\t\treturn false;"
+						+ "&#10;\t\t\t    }"
+						+ "&#10;\t\t    }"
+						+ "&#10;\t\t}"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}");
+		// seventh part of the script: indirimIstisnaMarkas1, also registered through eb.fc in
+		// this_init. It has the same shape as indirimIstisnaMarkas but with one identification
+		// number and one set, the fifteen codes "5411" to "5425". For that number, a 166/168 row
+		// with brand "5420" passes and one with "5430" fails. For any other number, a 166/168 row
+		// with "5420" fails and one with "5430" passes. It scans the same three tables in the same
+		// order and with the same kod and brand columns. The trailing blank lines only add
+		// newlines to the script.
+		scriptCodeSB.append("&#10;"
+						+ "&#10;"
+						+ "&#10;function indirimIstisnaMarkas1(parent)"
+						+ "&#10;{"
+						+ "&#10;"
+						+ "&#10;\tvar vergiNo = beanKimlikBilgileri.executeScriptFunction(&#34;get&#34;, EMPTY_PARAM_ARRAY).vkn"
+						+ "&#10;\t"
+						+ "&#10;\t"
+						+ "&#10;\tvar temp = new util.HashSet();"
+						+ "&#10;"
+						+ "&#10;\ttemp.add(&#34;5411&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5412&#34;);"
+						+ "&#10;\ttemp.add(&#34;5413&#34;);"
+						+ "&#10;\ttemp.add(&#34;5414&#34;);"
+						+ "&#10;\ttemp.add(&#34;5415&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5416&#34;);"
+						+ "&#10;\ttemp.add(&#34;5417&#34;);"
+						+ "&#10;\ttemp.add(&#34;5418&#34;);"
+						+ "&#10;\ttemp.add(&#34;5419&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5420&#34;);"
+						+ "&#10;\ttemp.add(&#34;5421&#34;);"
+						+ "&#10;\ttemp.add(&#34;5422&#34;);"
+						+ "&#10;\ttemp.add(&#34;5423&#34;);\t"
+						+ "&#10;\ttemp.add(&#34;5424&#34;);"
+						+ "&#10;\ttemp.add(&#34;5425&#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t"
+						+ "&#10;\tfor (i = 0; i< tblTeslimler.rowCount; i++)\t\t"
+						+ "&#10;{"
+						+ "&#10;\t"
+						+ "&#10;\tvar markaAyirt = tblTeslimler.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\tvar kod = tblTeslimler.getData(i, 0).get(&#34;kod&#34;);"
+						+ "&#10;\tif(vergiNo == &#34;4881173352&#34;) {"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve  2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34; );"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else{"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(temp.contains(markaAyirt)){"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Matrah ve Vergi bildirimi' Kulak\u00e7\u0131\u011f\u0131ndaki 'Teslimler' tablosuna girilen marka ay\u0131rt edici ibareye ili\u015fkin,\\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131ndan yararlanabilecek m\u00fckellefler kapsam\u0131nda bulunmamaktas\u0131n\u0131z.' &#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\tfor (j = 0; j < tblIndirimler.rowCount; j++)"
+						+ "&#10;{\t"
+						+ "&#10;\tvar markaAyirt = tblIndirimler.getData(j, 2).get(&#34;kod&#34;);"
+						+ "&#10;\tvar kod = tblIndirimler.getData(j, 1).get(&#34;kod&#34;);"
+						+ "&#10;"
+						+ "&#10;\tif(vergiNo == &#34;4881173352&#34;) {"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp.contains(markaAyirt)){"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else{"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(temp.contains(markaAyirt)){"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'\u0130stisnalar ve \u0130ndirimler' Kulak\u00e7\u0131\u011f\u0131ndaki '\u0130ndirimler' tablosuna girilen marka ay\u0131rt edici ibareye ili\u015fkin, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131ndan yararlanabilecek m\u00fckellefler kapsam\u0131nda bulunmamaktas\u0131n\u0131z.' &#34;);"
+						+ "&#10;\t\t"
+						+ "&#10;     \t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;"
+						+ "&#10;\tfor (k = 0; k < tblBandrol4NoluTablo.rowCount; k++)"
+						+ "&#10;{\t"
+						+ "&#10;\tvar markaAyirt = tblBandrol4NoluTablo.getData(k, 1).get(&#34;kod&#34;);"
+						+ "&#10;\tvar kod = tblBandrol4NoluTablo.getData(k, 0).get(&#34;kod&#34;);"
+						+ "&#10;"
+						+ "&#10;\tif(vergiNo == &#34;4881173352&#34;) {"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;)){"
+						+ "&#10;\t\t\tif(!temp.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\t"
+						+ "&#10;            parent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' alt kulak\u00e7\u0131\u011f\u0131nda 'Tablo2:Bandroll\u00fc \u00dcr\u00fcn Bilgileri' tablosuna girilen marka ay\u0131rt edici ibare, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131 kapsam\u0131nda piyasaya arz izni verilen marka ay\u0131rt edici ibareler aras\u0131nda bulunmamaktad\u0131r.&#34;);"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.selectedRow = k;"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}else{"
+						+ "&#10;\t\tif(kod.equals(&#34;166&#34;) || kod.equals(&#34;168&#34;) ){"
+						+ "&#10;\t\t\tif(temp.contains(markaAyirt)){"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Beyanname D\u00fczenleme Program\u0131&#34;,&#34;'Ekler' Kulak\u00e7\u0131\u011f\u0131ndaki 'Bandrol ve Bandroll\u00fc \u00dcr\u00fcnler' tablosuna girilen marka ay\u0131rt edici ibareye ili\u015fkin, \\n\u00d6zel T\u00fcketim Vergisi (\u00d6TV) Kanununun ge\u00e7ici 9 uncu maddesine g\u00f6re 2403.19.10.00.19 ve 2403.19.90.00.19 G.T.\u0130.P. numaral\u0131 mallar\u0131n tesliminde uygulanan \\n%50 indirimli vergi uygulamas\u0131ndan yararlanabilecek m\u00fckellefler kapsam\u0131nda bulunmamaktas\u0131n\u0131z.' &#34;);"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.focus();"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.selectedRow = k;"
+						+ "&#10;\t\t\ttblBandrol4NoluTablo.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\t\t"
+						+ "&#10;\t}"
+						+ "&#10;\treturn true;"
+						+ "&#10;}"
+						+ "&#10;\t\t"
+						+ "&#10;\t\t"
+						+ "&#10;\t"
+						+ "&#10;"
+						+ "&#10;\t"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;");
+		// last two parts of the script: kontrolMakaron, registered by this_init as a form check.
+		// Only rows whose gtip is exactly "4813.10.00.80.00" are tested, and rows with any other
+		// gtip pass whatever their brand. Teslimler rows take the brand from column 1 and must
+		// find it in kontrolMarka. İndirimler rows take it from column 2 and must find it in
+		// kontrolMarkaIndirim. The two sets are not the same: "2259" and "3058" are allowed only
+		// in Teslimler, and "2122" and "2922" only in İndirimler. A code has to be added to the
+		// set for each table that should accept it. Both sets hold strings, so contains only
+		// matches a kod equal to the same string, and adding a code that is already there changes
+		// nothing. Tablo 2 and the other tables are not checked here. The function body runs on
+		// into the next append, where kontrolMarkaIndirim is filled and both loops sit.
+		scriptCodeSB.append("&#10;function kontrolMakaron(parent)"
+						+ "&#10;{"
+						+ "&#10;var kontrolMarka = new util.HashSet();"
+						+ "&#10;var kontrolMarkaIndirim = new util.HashSet();"
+						+ "&#10;kontrolMarka.add(&#34;2259&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2260&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2261&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2262&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2263&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2264&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2265&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2266&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2267&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2268&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2269&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2270&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2271&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2272&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2273&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2274&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2275&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2276&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2277&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2278&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2279&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2280&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2281&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2282&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2283&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2284&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2285&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2286&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2287&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2288&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2289&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2290&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2291&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2292&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2293&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2294&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2295&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2296&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2297&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2298&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2299&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2300&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2301&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2302&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2303&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2304&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2305&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2306&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2307&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2308&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2309&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2310&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2311&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2312&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2313&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2314&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2315&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2316&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2317&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2318&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2319&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2320&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2321&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2322&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2323&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2324&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;1931&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2170&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;1932&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2194&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2325&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2195&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;1584&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2335&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2491&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2543&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2544&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2574&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2652&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;2653&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3067&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3068&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3129&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3130&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3169&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3470&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3471&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3472&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3473&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3474&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3475&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3476&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3477&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3478&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3479&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3480&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3563&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3564&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3565&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3566&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3567&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3621&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3622&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3623&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3170&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3171&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3172&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3624&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3630&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3631&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3632&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4107&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4108&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4156&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4160&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4161&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4162&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4163&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4164&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4165&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4173&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4174&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4175&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4176&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4177&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4178&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4179&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4180&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4183&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4184&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4185&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4186&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4187&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4188&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4189&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4190&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4191&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4192&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4193&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4224&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;4227&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4228&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4229&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4230&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4231&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4232&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4233&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4234&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4235&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4236&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4237&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4238&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4239&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4240&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4241&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4242&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4243&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4244&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4245&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4246&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4247&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4248&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4249&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4250&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4251&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4252&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4397&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4398&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4854&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4856&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4924&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4925&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4926&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4927&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;4948&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4949&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4950&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4951&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;4953&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4954&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4955&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;4956&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5039&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5086&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5169&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5170&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5171&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5172&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5174&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5175&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5176&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5177&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5178&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5183&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5184&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5187&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5199&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5200&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5201&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5202&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5228&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5248&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5259&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5260&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5261&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5262&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5263&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5264&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5265&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5294&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5299&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5300&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5301&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5302&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5303&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5304&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5305&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5306&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5307&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5308&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5440&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5441&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5442&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5443&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5444&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5445&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5500&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5501&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5502&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5503&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5504&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5505&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5506&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5507&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5508&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5509&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5510&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5511&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5512&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5513&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5514&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5515&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5516&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5517&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5518&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5519&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;3058&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5549&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5550&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5551&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5552&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5553&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5554&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5555&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5556&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5557&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5558&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5559&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5560&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5561&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5562&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5563&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5597&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5598&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5599&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5600&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5601&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5602&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5603&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5604&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5605&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5606&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarka.add(&#34;5663&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5664&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5665&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5666&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5667&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5668&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5669&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5670&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5671&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5672&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5673&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5674&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5675&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5676&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5677&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5678&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5679&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5680&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5681&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5682&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5683&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5684&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5685&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5686&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5687&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5688&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5689&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5690&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5691&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5692&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5693&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5694&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5695&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5696&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5697&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5698&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5699&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5700&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5701&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5702&#34;); "
+						+ "&#10;kontrolMarka.add(&#34;5703&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5704&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5705&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5706&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5707&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5708&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5709&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5710&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5711&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5712&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5713&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5714&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5715&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5716&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5717&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5718&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5719&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5728&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5729&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5730&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5731&#34;);"
+						+ "&#10;kontrolMarka.add(&#34;5732&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;");
+		// this append picks up in the middle of kontrolMakaron, so it must follow the previous
+		// append directly and neither may be moved. It fills kontrolMarkaIndirim and holds both
+		// loops and the function's closing brace. Like every other part it starts with "&#10;" so
+		// that its first line does not run into the last line of the part before it.
+		scriptCodeSB.append("&#10;kontrolMarkaIndirim.add(&#34;5663&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5664&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5665&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5666&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5667&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5668&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5669&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5670&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5671&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5672&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5673&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5674&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5675&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5676&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5677&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5678&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5679&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5680&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5681&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5682&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5683&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5684&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5685&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5686&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5687&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5688&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5689&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5690&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5691&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5692&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5693&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5694&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5695&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5696&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5697&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5698&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5699&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5700&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5701&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5702&#34;); "
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5703&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5704&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5705&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5706&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5707&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5708&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5709&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5710&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5711&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5712&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5728&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5729&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5730&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5731&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5732&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2122&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2123&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2124&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2125&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2126&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2127&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2128&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2129&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2130&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2131&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2132&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2133&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2134&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2135&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2136&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2137&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2138&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2139&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2140&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2141&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2142&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2143&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2144&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2145&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2146&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2147&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2148&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2149&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2150&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2151&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2152&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2153&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2154&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2155&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2156&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2157&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2158&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2159&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2160&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2161&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2162&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2163&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2164&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2165&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2166&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2167&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2168&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2169&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2170&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2171&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2172&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2173&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2174&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2175&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2176&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2177&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2178&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2179&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2180&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2181&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2182&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2183&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2184&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2185&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2186&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2187&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;1931&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2033&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;1932&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2188&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2199&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2057&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2058&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;1584&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2354&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2406&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2407&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2437&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2515&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2516&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2931&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2932&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2993&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2994&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3033&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3334&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3335&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3336&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3337&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3338&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3339&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3340&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3341&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3342&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3343&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3344&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3427&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3428&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3429&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3430&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3431&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3485&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3486&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3487&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3034&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3035&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3036&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3488&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3494&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3495&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3496&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3971&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;3972&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4020&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4023&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4024&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4025&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4026&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4027&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4028&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4036&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4037&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4038&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4039&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4040&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4041&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4042&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4043&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4046&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4047&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4048&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4049&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4050&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4051&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4052&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4053&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4054&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4055&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4056&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4087&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4088&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4089&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4090&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4091&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4092&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4093&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4094&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4095&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4096&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4097&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4098&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4099&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4100&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4101&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4102&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4103&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4104&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4105&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4106&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4107&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4108&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4109&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4110&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4111&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4112&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4113&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4258&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4259&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4715&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4717&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4785&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4786&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4787&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4788&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4809&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4810&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4811&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4812&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4814&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4815&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4816&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4817&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4900&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;4947&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5030&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5031&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5032&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5033&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5035&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5036&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5037&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5038&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5039&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5044&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5045&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5048&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5060&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5061&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5062&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5063&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5089&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5109&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5120&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5121&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5122&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5123&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5124&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5125&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5126&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5155&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5160&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5161&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5162&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5163&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5164&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5165&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5166&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5167&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5168&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5169&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5440&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5441&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5442&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5443&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5444&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5445&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5500&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5501&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5502&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5503&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5504&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5505&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5506&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5507&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5508&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5509&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5510&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5511&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5512&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5513&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5514&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5515&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5516&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5517&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5518&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5519&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5549&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5550&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5551&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5552&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5553&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5554&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5555&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5556&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5557&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5558&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5559&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5560&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5561&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5562&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5563&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;2922&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5597&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5598&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5599&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5600&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5601&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5602&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5603&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5604&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5605&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5606&#34;);"
+						+ "&#10;"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5713&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5714&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5715&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5716&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5717&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5718&#34;);"
+						+ "&#10;kontrolMarkaIndirim.add(&#34;5719&#34;);"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;"
+						+ "&#10;for (i = 0; i< tblTeslimler.rowCount; i++)\t\t"
+						+ "&#10;{"
+						+ "&#10;\tvar gtip = tblTeslimler.getData(i, 0).get(&#34;gtip&#34;);"
+						+ "&#10;\tvar markaAyirt = tblTeslimler.getData(i, 1).get(&#34;kod&#34;);"
+						+ "&#10;\tif(gtip.equals(&#34;4813.10.00.80.00&#34;))"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif(!kontrolMarka.contains(markaAyirt))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Se\u00e7mi\u015f oldu\u011funuz marka ay\u0131rt edici ibare, G.T.I.P.  4813.10.00.80.00 (makaron ) ile uyumsuzdur.&#34;);"
+						+ "&#10;\t\t\ttblTeslimler.focus();"
+						+ "&#10;\t\t\ttblTeslimler.selectedRow = i;"
+						+ "&#10;\t\t\ttblTeslimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t\t}"
+						+ "&#10;\t\t\t"
+						+ "&#10;\t\t}"
+						+ "&#10;\t }"
+						+ "&#10;\t "
+						+ "&#10;\t "
+						+ "&#10;\t //indirim "
+						+ "&#10;for (j = 0; j < tblIndirimler.rowCount; j++)"
+						+ "&#10;{\t"
+						+ "&#10;\tvar gtip = tblIndirimler.getData(j, 1).get(&#34;gtip&#34;);"
+						+ "&#10;\tvar markaInd = tblIndirimler.getData(j, 2).get(&#34;kod&#34;);"
+						+ "&#10;"
+						+ "&#10;\tif(gtip.equals(&#34;4813.10.00.80.00&#34;))"
+						+ "&#10;\t{"
+						+ "&#10;\t\tif(!kontrolMarkaIndirim.contains(markaInd))"
+						+ "&#10;\t\t{"
+						+ "&#10;\t\t\tparent.msgBox(&#34;Se\u00e7mi\u015f oldu\u011funuz marka ay\u0131rt edici ibare, G.T.I.P.  4813.10.00.80.00 (makaron ) ile uyumsuzdur.&#34;);"
+						+ "&#10;\t\t\ttblIndirimler.focus();"
+						+ "&#10;\t\t\ttblIndirimler.selectedRow = j;"
+						+ "&#10;\t\t\ttblIndirimler.selectedColumn = 1;"
+						+ "&#10;\t\t\treturn false;"
+						+ "&#10;\t\t}"
+						+ "&#10;\t"
+						+ "&#10;\t}"
+						+ "&#10;}"
+						+ "&#10;\t return true;"
+						+ "&#10;}"
+						+ "&#10;");
+		// scriptCode is set once, after every part is appended, and holds the full script in
+		// append order. Changing scriptCodeSB afterwards does not update scriptCode.
+		scriptCode = scriptCodeSB.toString();
+	}
+
+	/**
+	 * Bounds read as x,y,width,height. The value fields in this block start at x 474 and are 201
+	 * wide, so they end at 675. The header panels also end at 675 (10 + 665), keeping the right
+	 * edges aligned.
+	 */
+	public void doInitlblToplamTeslimler() throws Exception {
+		lblToplamTeslimler = ComponentWrapper.create("Label");
+		lblToplamTeslimler.setName("lblToplamTeslimler");
+		lblToplamTeslimler.setPropertyAsText("bounds", "10,391,136,18");
+		lblToplamTeslimler.setPropertyAsText("text", "Toplam Matrah");
+		lblToplamTeslimler.prepared();
+		Panel2.addChild(lblToplamTeslimler);
+	}
+
+	public void doInitebTeslimMatrah() throws Exception {
+		ebTeslimMatrah = ComponentWrapper.create("Edit");
+		ebTeslimMatrah.setName("ebTeslimMatrah");
+		ebTeslimMatrah.setPropertyAsText("background", "224,224,224");
+		ebTeslimMatrah.setPropertyAsText("bounds", "474,392,201,18");
+		ebTeslimMatrah.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimMatrah.setPropertyAsText("readOnly", "true");
+		ebTeslimMatrah.prepared();
+		Panel2.addChild(ebTeslimMatrah);
+	}
+
+	public void doInitlblMal1() throws Exception {
+		lblMal1 = ComponentWrapper.create("Label");
+		lblMal1.setName("lblMal1");
+		lblMal1.setPropertyAsText("bounds", "10,339,41,18");
+		lblMal1.setPropertyAsText("text", "Mal Adı");
+		lblMal1.prepared();
+		Panel2.addChild(lblMal1);
+	}
+
+	/**
+	 * No text is set here, so it shows nothing until code fills it. lblMal1 ends at 51 (10 + 41),
+	 * so starting at 57 leaves a 6-pixel gap.
+	 */
+	public void doInitlblTeslimMalAdi() throws Exception {
+		lblTeslimMalAdi = ComponentWrapper.create("Label");
+		lblTeslimMalAdi.setName("lblTeslimMalAdi");
+		lblTeslimMalAdi.setPropertyAsText("bounds", "57,339,618,18");
+		lblTeslimMalAdi.prepared();
+		Panel2.addChild(lblTeslimMalAdi);
+	}
+
+	public void doInitlblFazlaOTV() throws Exception {
+		lblFazlaOTV = ComponentWrapper.create("Label");
+		lblFazlaOTV.setName("lblFazlaOTV");
+		lblFazlaOTV.setPropertyAsText("bounds", "10,431,168,18");
+		lblFazlaOTV.setPropertyAsText("text", "Fazla ve Yersiz Hesaplanan ÖTV");
+		lblFazlaOTV.prepared();
+		Panel2.addChild(lblFazlaOTV);
+	}
+
+	/**
+	 * This is the only field in the block without readOnly and the grey background, so it is the
+	 * one the user types into. Its MONEY width of 12 is smaller than the 14 used by the read-only
+	 * totals.
+	 */
+	public void doInitebFazlaOTV() throws Exception {
+		ebFazlaOTV = ComponentWrapper.create("Edit");
+		ebFazlaOTV.setName("ebFazlaOTV");
+		ebFazlaOTV.setPropertyAsText("bounds", "474,431,201,18");
+		ebFazlaOTV.setPropertyAsText("format", "MONEY,12,2");
+		ebFazlaOTV.prepared();
+		Panel2.addChild(ebFazlaOTV);
+	}
+
+	public void doInitlblToplamTeslimler1() throws Exception {
+		lblToplamTeslimler1 = ComponentWrapper.create("Label");
+		lblToplamTeslimler1.setName("lblToplamTeslimler1");
+		lblToplamTeslimler1.setPropertyAsText("bounds", "10,411,136,18");
+		lblToplamTeslimler1.setPropertyAsText("text", "Toplam Hesaplanan ÖTV");
+		lblToplamTeslimler1.prepared();
+		Panel2.addChild(lblToplamTeslimler1);
+	}
+
+	/**
+	 * Read-only with grey background, matching the other total fields. Users cannot edit it, so
+	 * its value has to be written from code.
+	 */
+	public void doInitebTeslimHesaplanan() throws Exception {
+		ebTeslimHesaplanan = ComponentWrapper.create("Edit");
+		ebTeslimHesaplanan.setName("ebTeslimHesaplanan");
+		ebTeslimHesaplanan.setPropertyAsText("background", "224,224,224");
+		ebTeslimHesaplanan.setPropertyAsText("bounds", "474,411,201,18");
+		ebTeslimHesaplanan.setPropertyAsText("format", "MONEY,14,2");
+		ebTeslimHesaplanan.setPropertyAsText("readOnly", "true");
+		ebTeslimHesaplanan.prepared();
+		Panel2.addChild(ebTeslimHesaplanan);
+	}
+
+	/**
+	 * TabPage3 attaches to TabPanel1, so TabPanel1 must exist first. Panel3 and everything in the
+	 * exceptions and reductions sections hang off this page.
+	 */
+	public void doInitTabPage3() throws Exception {
+		TabPage3 = ComponentWrapper.create("TabPage");
+		TabPage3.setName("TabPage3");
+		TabPage3.setPropertyAsText("header", "İstisnalar ve İndirimler");
+		TabPage3.prepared();
+		TabPanel1.addChild(TabPage3);
+	}
+
+	public void doInitPanel3() throws Exception {
+		Panel3 = ComponentWrapper.create("Panel");
+		Panel3.setName("Panel3");
+		Panel3.setPropertyAsText("background", "248,239,234");
+		Panel3.setPropertyAsText("bounds", "0,0,698,648");
+		Panel3.prepared();
+		TabPage3.addChild(Panel3);
+	}
+
+	public void doInitpnlIstisnalar() throws Exception {
+		pnlIstisnalar = ComponentWrapper.create("Panel");
+		pnlIstisnalar.setName("pnlIstisnalar");
+		pnlIstisnalar.setPropertyAsText("background", "248,239,234");
+		pnlIstisnalar.setPropertyAsText("bounds", "10,10,665,18");
+		pnlIstisnalar.prepared();
+		Panel3.addChild(pnlIstisnalar);
+	}
+
+	public void doInitlblIstisnalarBaslik() throws Exception {
+		lblIstisnalarBaslik = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik.setName("lblIstisnalarBaslik");
+		lblIstisnalarBaslik.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik.setPropertyAsText("bounds", "125,0,400,18");
+		lblIstisnalarBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		// The spaced letters are part of the text itself, so they are shown exactly as written.
+		// lblIndirimler uses the same centred, bold style.
+		lblIstisnalarBaslik.setPropertyAsText("text", "İ S T İ S N A L A R");
+		lblIstisnalarBaslik.prepared();
+		pnlIstisnalar.addChild(lblIstisnalarBaslik);
+	}
+
+	public void doInitlblMal() throws Exception {
+		lblMal = ComponentWrapper.create("Label");
+		lblMal.setName("lblMal");
+		lblMal.setPropertyAsText("bounds", "15,286,41,18");
+		lblMal.setPropertyAsText("text", "Mal Adı");
+		lblMal.prepared();
+		Panel3.addChild(lblMal);
+	}
+
+	/**
+	 * Same layout as lblTeslimMalAdi, shifted 5 to the right: lblMal ends at 56 (15 + 41), and
+	 * this label starts at 62.
+	 */
+	public void doInitlblIstisnaMalAdi() throws Exception {
+		lblIstisnaMalAdi = ComponentWrapper.create("Label");
+		lblIstisnaMalAdi.setName("lblIstisnaMalAdi");
+		lblIstisnaMalAdi.setPropertyAsText("bounds", "62,286,618,18");
+		lblIstisnaMalAdi.prepared();
+		Panel3.addChild(lblIstisnaMalAdi);
+	}
+
+	/**
+	 * The scroll pane occupies y 27 to 155 (27 + 128), just under the header panel, which sits at
+	 * y 10 with height 18. The totals row at y 179 leaves room below it.
+	 */
+	public void doInitspIstisnalar() throws Exception {
+		spIstisnalar = ComponentWrapper.create("ScrollPane");
+		spIstisnalar.setName("spIstisnalar");
+		spIstisnalar.setPropertyAsText("bounds", "10,27,665,128");
+		spIstisnalar.prepared();
+		Panel3.addChild(spIstisnalar);
+	}
+
+	public void doInittblIstisnalar() throws Exception {
+		tblIstisnalar = ComponentWrapper.create("Table");
+		tblIstisnalar.setName("tblIstisnalar");
+		tblIstisnalar.setPropertyAsText("autoDelete", "true");
+		tblIstisnalar.setPropertyAsText("autoInsert", "true");
+		// Handlers are named by string and bound to this object, so renaming the handler method is
+		// not caught by the compiler and the event silently loses its binding.
+		tblIstisnalar.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+				"tblIstisnalar_dataChanged"));
+		// tblIndirimler routes selChanged to the same handler name. Any change to that handler
+		// affects both tables and must handle either one as the source.
+		tblIstisnalar.addUIEventListener("selChanged", UIRunTime.newEA(this,
+				"gtipMalAdiGostermeMetodu_selChanged"));
+		tblIstisnalar.prepared();
+		spIstisnalar.addChild(tblIstisnalar);
+	}
+
+	public void doInitcolIstisnaKodu() throws Exception {
+		colIstisnaKodu = ComponentWrapper.create("TableColumn");
+		colIstisnaKodu.setName("colIstisnaKodu");
+		colIstisnaKodu.setPropertyAsText("headerText", "İstisna Türü");
+		// The code list comes from OTV3B_20_Kodlar.xml. The trailing names select a list and two
+		// of its fields, so renaming a list or field in that file breaks this column.
+		colIstisnaKodu.setPropertyAsText("type",
+				"COMBO,OTV3B_20_Kodlar.xml,istisnaKodlari,ad,kod");
+		colIstisnaKodu.setPropertyAsText("width", "100");
+		colIstisnaKodu.prepared();
+		tblIstisnalar.addChild(colIstisnaKodu);
+	}
+
+	public void doInitcolIstisnaGtip() throws Exception {
+		colIstisnaGtip = ComponentWrapper.create("TableColumn");
+		colIstisnaGtip.setName("colIstisnaGtip");
+		colIstisnaGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		colIstisnaGtip
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod");
+		colIstisnaGtip.setPropertyAsText("width", "95");
+		colIstisnaGtip.prepared();
+		tblIstisnalar.addChild(colIstisnaGtip);
+	}
+
+	public void doInitcolIstisnaMarka() throws Exception {
+		colIstisnaMarka = ComponentWrapper.create("TableColumn");
+		colIstisnaMarka.setName("colIstisnaMarka");
+		colIstisnaMarka.setPropertyAsText("headerText", "Marka");
+		colIstisnaMarka.setPropertyAsText("type",
+				"EDIT,PLAIN,left,50,none,nocase");
+		colIstisnaMarka.setPropertyAsText("width", "95");
+		colIstisnaMarka.prepared();
+		tblIstisnalar.addChild(colIstisnaMarka);
+	}
+
+	public void doInitcolIstisnaAmbalajBirimi() throws Exception {
+		colIstisnaAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colIstisnaAmbalajBirimi.setName("colIstisnaAmbalajBirimi");
+		colIstisnaAmbalajBirimi.setPropertyAsText("headerText", "Ambalaj &Birimi");
+		// The ambalajBirimleri list is shared with colIndAmbalajBirimi in the other table.
+		colIstisnaAmbalajBirimi.setPropertyAsText("type",
+				"COMBO,OTV3B_20_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colIstisnaAmbalajBirimi.setPropertyAsText("width", "50");
+		colIstisnaAmbalajBirimi.prepared();
+		tblIstisnalar.addChild(colIstisnaAmbalajBirimi);
+	}
+
+	public void doInitcolIstAmbalajAgirligi() throws Exception {
+		colIstAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		colIstAmbalajAgirligi.setName("colIstAmbalajAgirligi");
+		colIstAmbalajAgirligi.setPropertyAsText("headerText", "Birim Ambalaj &Ağırlığı");
+		// Per-unit packaging weight, MONEY with 4 and 2. This is far narrower than the 12 used for
+		// the amount column.
+		colIstAmbalajAgirligi.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		colIstAmbalajAgirligi.setPropertyAsText("width", "70");
+		colIstAmbalajAgirligi.prepared();
+		tblIstisnalar.addChild(colIstAmbalajAgirligi);
+	}
+
+	public void doInitcolIstisnaAmbalajMiktari() throws Exception {
+		colIstisnaAmbalajMiktari = ComponentWrapper.create("TableColumn");
+		colIstisnaAmbalajMiktari.setName("colIstisnaAmbalajMiktari");
+		colIstisnaAmbalajMiktari.setPropertyAsText("headerText", "Ambalaj &Miktarı (Adet)");
+		colIstisnaAmbalajMiktari.setPropertyAsText("type", "EDIT,NUMBER,left,8");
+		colIstisnaAmbalajMiktari.setPropertyAsText("width", "70");
+		colIstisnaAmbalajMiktari.prepared();
+		tblIstisnalar.addChild(colIstisnaAmbalajMiktari);
+	}
+
+	public void doInitcolIstisnaTeslimTarihi() throws Exception {
+		colIstisnaTeslimTarihi = ComponentWrapper.create("TableColumn");
+		colIstisnaTeslimTarihi.setName("colIstisnaTeslimTarihi");
+		colIstisnaTeslimTarihi.setPropertyAsText("headerText", "Teslim Tarihi");
+		// The mask accepts digits only, in groups of two, two and four separated by dots.
+		// colIstisnaFaturaTarihi uses the same mask.
+		colIstisnaTeslimTarihi.setPropertyAsText("type",
+				"EDIT,MASKED,99.99.9999");
+		colIstisnaTeslimTarihi.setPropertyAsText("width", "70");
+		colIstisnaTeslimTarihi.prepared();
+		tblIstisnalar.addChild(colIstisnaTeslimTarihi);
+	}
+
+	public void doInitcolIstisnaFaturaTarihi() throws Exception {
+		colIstisnaFaturaTarihi = ComponentWrapper.create("TableColumn");
+		colIstisnaFaturaTarihi.setName("colIstisnaFaturaTarihi");
+		colIstisnaFaturaTarihi.setPropertyAsText("headerText",
+				"Satış &Fatura Tarihi");
+		colIstisnaFaturaTarihi.setPropertyAsText("type",
+				"EDIT,MASKED,99.99.9999");
+		colIstisnaFaturaTarihi.setPropertyAsText("width", "70");
+		colIstisnaFaturaTarihi.prepared();
+		tblIstisnalar.addChild(colIstisnaFaturaTarihi);
+	}
+
+	public void doInitcolIstisnaFaturaNo() throws Exception {
+		colIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+		colIstisnaFaturaNo.setName("colIstisnaFaturaNo");
+		colIstisnaFaturaNo.setPropertyAsText("headerText", "Satış &Fatura No");
+		colIstisnaFaturaNo.setPropertyAsText("type",
+				"EDIT,PLAIN,left,30,none,nocase");
+		colIstisnaFaturaNo.setPropertyAsText("width", "70");
+		colIstisnaFaturaNo.prepared();
+		tblIstisnalar.addChild(colIstisnaFaturaNo);
+	}
+
+	public void doInitcolIstisnaBedel() throws Exception {
+		colIstisnaBedel = ComponentWrapper.create("TableColumn");
+		colIstisnaBedel.setName("colIstisnaBedel");
+		colIstisnaBedel.setPropertyAsText("headerText", "Teslim Bedeli &(TL)");
+		colIstisnaBedel.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIstisnaBedel.setPropertyAsText("width", "85");
+		colIstisnaBedel.prepared();
+		tblIstisnalar.addChild(colIstisnaBedel);
+	}
+
+	public void doInitlblIstisnaToplam1() throws Exception {
+		lblIstisnaToplam1 = ComponentWrapper.create("Label");
+		lblIstisnaToplam1.setName("lblIstisnaToplam1");
+		lblIstisnaToplam1.setPropertyAsText("bounds", "10,179,212,18");
+		lblIstisnaToplam1
+				.setPropertyAsText("text", "İstisna Kapsamındaki Teslim Bedeli Toplamı");
+		lblIstisnaToplam1.prepared();
+		Panel3.addChild(lblIstisnaToplam1);
+	}
+
+	/**
+	 * Read-only total field. It is declared with MONEY width 14, while colIstisnaBedel uses 12, so
+	 * the total field is wider than the per-row amounts.
+	 */
+	public void doInitebIstisnaTeslimTop() throws Exception {
+		ebIstisnaTeslimTop = ComponentWrapper.create("Edit");
+		ebIstisnaTeslimTop.setName("ebIstisnaTeslimTop");
+		ebIstisnaTeslimTop.setPropertyAsText("background", "224,224,224");
+		ebIstisnaTeslimTop.setPropertyAsText("bounds", "483,179,193,18");
+		ebIstisnaTeslimTop.setPropertyAsText("format", "MONEY,14,2");
+		ebIstisnaTeslimTop.setPropertyAsText("readOnly", "true");
+		ebIstisnaTeslimTop.prepared();
+		Panel3.addChild(ebIstisnaTeslimTop);
+	}
+
+	public void doInitpnlIndirimler() throws Exception {
+		pnlIndirimler = ComponentWrapper.create("Panel");
+		pnlIndirimler.setName("pnlIndirimler");
+		pnlIndirimler.setPropertyAsText("background", "248,239,234");
+		pnlIndirimler.setPropertyAsText("bounds", "10,356,664,18");
+		pnlIndirimler.prepared();
+		Panel3.addChild(pnlIndirimler);
+	}
+
+	public void doInitlblIndirimler() throws Exception {
+		lblIndirimler = ComponentWrapper.create("Label");
+		lblIndirimler.setName("lblIndirimler");
+		lblIndirimler.setPropertyAsText("alignment", "center");
+		lblIndirimler.setPropertyAsText("bounds", "125,0,400,18");
+		lblIndirimler.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIndirimler.setPropertyAsText("text", "İ N D İ R İ M L E R ");
+		lblIndirimler.prepared();
+		pnlIndirimler.addChild(lblIndirimler);
+	}
+
+	/**
+	 * The section header pnlIndirimler ends at y 374 (356 + 18), and this pane starts at 376,
+	 * directly under it. Its width of 664 is one less than spIstisnalar.
+	 */
+	public void doInitspIndirimler() throws Exception {
+		spIndirimler = ComponentWrapper.create("ScrollPane");
+		spIndirimler.setName("spIndirimler");
+		spIndirimler.setPropertyAsText("bounds", "10,376,664,118");
+		spIndirimler.prepared();
+		Panel3.addChild(spIndirimler);
+	}
+
+	public void doInittblIndirimler() throws Exception {
+		tblIndirimler = ComponentWrapper.create("Table");
+		tblIndirimler.setName("tblIndirimler");
+		tblIndirimler.setPropertyAsText("autoDelete", "true");
+		tblIndirimler.setPropertyAsText("autoInsert", "true");
+		tblIndirimler.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+				"tblIndirimler_dataChanged"));
+		// Shares the selChanged handler with tblIstisnalar.
+		tblIndirimler.addUIEventListener("selChanged", UIRunTime.newEA(this,
+				"gtipMalAdiGostermeMetodu_selChanged"));
+		tblIndirimler.prepared();
+		spIndirimler.addChild(tblIndirimler);
+	}
+
+	public void doInitcolTur() throws Exception {
+		colTur = ComponentWrapper.create("TableColumn");
+		colTur.setName("colTur");
+		colTur.setPropertyAsText("headerText", "İndirim Nedeni");
+		colTur.setPropertyAsText("type",
+				"COMBO,OTV3B_20_Kodlar.xml,indirimKodlari,ad,kod");
+		colTur.setPropertyAsText("width", "95");
+		colTur.prepared();
+		tblIndirimler.addChild(colTur);
+	}
+
+	public void doInitcolIndirimGtip() throws Exception {
+		colIndirimGtip = ComponentWrapper.create("TableColumn");
+		colIndirimGtip.setName("colIndirimGtip");
+		colIndirimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		colIndirimGtip
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod");
+		colIndirimGtip.setPropertyAsText("width", "95");
+		colIndirimGtip.prepared();
+		tblIndirimler.addChild(colIndirimGtip);
+	}
+
+	public void doInitcolIndirimMarka() throws Exception {
+		colIndirimMarka = ComponentWrapper.create("TableColumn");
+		colIndirimMarka.setName("colIndirimMarka");
+		colIndirimMarka.setPropertyAsText("headerText", "Marka-Ayırt &Edici İbare");
+		colIndirimMarka
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,markaIndirimler,ad,kod");
+		colIndirimMarka.setPropertyAsText("width", "90");
+		colIndirimMarka.prepared();
+		tblIndirimler.addChild(colIndirimMarka);
+	}
+
+	public void doInitcolIndAmbalajBirimi() throws Exception {
+		colIndAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colIndAmbalajBirimi.setName("colIndAmbalajBirimi");
+		colIndAmbalajBirimi.setPropertyAsText("headerText", "Ambalaj &Birimi");
+		colIndAmbalajBirimi.setPropertyAsText("type",
+				"COMBO,OTV3B_20_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colIndAmbalajBirimi.setPropertyAsText("width", "50");
+		colIndAmbalajBirimi.prepared();
+		tblIndirimler.addChild(colIndAmbalajBirimi);
+	}
+
+	/**
+	 * Every setup method follows the same order: create, name, set properties, call prepared(),
+	 * and only then add the component to its parent. Calling a method twice creates a second
+	 * component and attaches that one too, while the field keeps only the newer one.
+	 */
+	public void doInitcolIndAmbalajAgirligi() throws Exception {
+		colIndAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		colIndAmbalajAgirligi.setName("colIndAmbalajAgirligi");
+		colIndAmbalajAgirligi.setPropertyAsText("headerText", "Birim Ambalaj &Ağırlığı");
+		colIndAmbalajAgirligi.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		colIndAmbalajAgirligi.setPropertyAsText("width", "70");
+		colIndAmbalajAgirligi.prepared();
+		tblIndirimler.addChild(colIndAmbalajAgirligi);
+	}
+	public void doInitcolIndAmbalajMiktari() throws Exception {
+		colIndAmbalajMiktari = ComponentWrapper.create("TableColumn");
+		colIndAmbalajMiktari.setName("colIndAmbalajMiktari");
+		colIndAmbalajMiktari.setPropertyAsText("headerText", "Ambalaj &Miktarı (Adet)");
+		colIndAmbalajMiktari.setPropertyAsText("type", "EDIT,NUMBER,left,7");
+		colIndAmbalajMiktari.setPropertyAsText("width", "70");
+		colIndAmbalajMiktari.prepared();
+		tblIndirimler.addChild(colIndAmbalajMiktari);
+	}
+	public void doInitcolIndirimNedeniTarihi() throws Exception {
+		colIndirimNedeniTarihi = ComponentWrapper.create("TableColumn");
+		colIndirimNedeniTarihi.setName("colIndirimNedeniTarihi");
+		colIndirimNedeniTarihi.setPropertyAsText("headerText", "İndirim Nedeninin &Ortaya Çıktığı &Tarih");
+		// The three date columns share the mask 99.99.9999. Keep them identical so dates are
+		// entered the same way in each column.
+		colIndirimNedeniTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimNedeniTarihi.setPropertyAsText("width", "85");
+		colIndirimNedeniTarihi.prepared();
+		tblIndirimler.addChild(colIndirimNedeniTarihi);
+	}
+	public void doInitcolIndirimFaturaTarih() throws Exception {
+		colIndirimFaturaTarih = ComponentWrapper.create("TableColumn");
+		colIndirimFaturaTarih.setName("colIndirimFaturaTarih");
+		colIndirimFaturaTarih.setPropertyAsText("headerText", "Satış Fatura &Tarihi");
+		colIndirimFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimFaturaTarih.setPropertyAsText("width", "80");
+		colIndirimFaturaTarih.prepared();
+		tblIndirimler.addChild(colIndirimFaturaTarih);
+	}
+	public void doInitcolIndirimFaturaNo() throws Exception {
+		colIndirimFaturaNo = ComponentWrapper.create("TableColumn");
+		colIndirimFaturaNo.setName("colIndirimFaturaNo");
+		colIndirimFaturaNo.setPropertyAsText("headerText", "Satış Fatura &Numarası");
+		colIndirimFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		// No width is set here, unlike most of the neighbouring columns. This column and
+		// colIndirimIadeTarihi therefore take the table's default width.
+		colIndirimFaturaNo.prepared();
+		tblIndirimler.addChild(colIndirimFaturaNo);
+	}
+	public void doInitcolIndirimIadeTarihi() throws Exception {
+		colIndirimIadeTarihi = ComponentWrapper.create("TableColumn");
+		colIndirimIadeTarihi.setName("colIndirimIadeTarihi");
+		colIndirimIadeTarihi.setPropertyAsText("headerText", " İndirime Esas &Belgenin &Tarihi");
+		colIndirimIadeTarihi.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+		colIndirimIadeTarihi.prepared();
+		tblIndirimler.addChild(colIndirimIadeTarihi);
+	}
+	public void doInitcolIndirimBelgeNo() throws Exception {
+		colIndirimBelgeNo = ComponentWrapper.create("TableColumn");
+		colIndirimBelgeNo.setName("colIndirimBelgeNo");
+		colIndirimBelgeNo.setPropertyAsText("headerText", "İndirime Esas &Belgenin &Numarası");
+		colIndirimBelgeNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+		colIndirimBelgeNo.setPropertyAsText("width", "90");
+		colIndirimBelgeNo.prepared();
+		tblIndirimler.addChild(colIndirimBelgeNo);
+	}
+	public void doInitcolIndirilecek() throws Exception {
+		colIndirilecek = ComponentWrapper.create("TableColumn");
+		colIndirilecek.setName("colIndirilecek");
+		colIndirilecek.setPropertyAsText("headerText", "İndirilecek &ÖTV (TL)");
+		colIndirilecek.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colIndirilecek.setPropertyAsText("width", "85");
+		colIndirilecek.prepared();
+		tblIndirimler.addChild(colIndirilecek);
+	}
+	public void doInitlblIndirimToplam() throws Exception {
+		lblIndirimToplam = ComponentWrapper.create("Label");
+		lblIndirimToplam.setName("lblIndirimToplam");
+		lblIndirimToplam.setPropertyAsText("bounds", "9,503,114,18");
+		lblIndirimToplam.setPropertyAsText("text", "Toplam");
+		lblIndirimToplam.prepared();
+		Panel3.addChild(lblIndirimToplam);
+	}
+	public void doInitlblMal2() throws Exception {
+		lblMal2 = ComponentWrapper.create("Label");
+		lblMal2.setName("lblMal2");
+		lblMal2.setPropertyAsText("bounds", "10,594,41,18");
+		lblMal2.setPropertyAsText("text", "Mal Adı");
+		lblMal2.prepared();
+		Panel3.addChild(lblMal2);
+	}
+	public void doInitlblIndirimMalAdi() throws Exception {
+		lblIndirimMalAdi = ComponentWrapper.create("Label");
+		lblIndirimMalAdi.setName("lblIndirimMalAdi");
+		// No text is set here, so the label starts empty. It shares the y = 594 row with lblMal2,
+		// which spans x 10 to 51. This label then runs from 57 to 57 + 618 = 675.
+		lblIndirimMalAdi.setPropertyAsText("bounds", "57,594,618,18");
+		lblIndirimMalAdi.prepared();
+		Panel3.addChild(lblIndirimMalAdi);
+	}
+	public void doInitebIndirimTop() throws Exception {
+		ebIndirimTop = ComponentWrapper.create("Edit");
+		ebIndirimTop.setName("ebIndirimTop");
+		ebIndirimTop.setPropertyAsText("background", "224,224,224");
+		// The right edge is 513 + 161 = 674, which lines up with the goods-name row below. The
+		// field is read-only with a grey background, so the total cannot be typed in.
+		ebIndirimTop.setPropertyAsText("bounds", "513,503,161,18");
+		ebIndirimTop.setPropertyAsText("format", "MONEY,14,2");
+		ebIndirimTop.setPropertyAsText("readOnly", "true");
+		ebIndirimTop.prepared();
+		Panel3.addChild(ebIndirimTop);
+	}
+	/**
+	 * The Tecil tab is built as a chain of parents: TabPanel1, then TabPage4, then Panel4, then
+	 * pnlIhracTecil and spTecil, then tblIhracTecil and its columns. Each setup method adds to a
+	 * parent field, so a parent's method must run before its children's. A step run out of order
+	 * calls addChild on a null field.
+	 */
+	public void doInitTabPage4() throws Exception {
+		TabPage4 = ComponentWrapper.create("TabPage");
+		TabPage4.setName("TabPage4");
+		TabPage4.setPropertyAsText("header", "Tecil");
+		TabPage4.prepared();
+		TabPanel1.addChild(TabPage4);
+	}
+	public void doInitPanel4() throws Exception {
+		Panel4 = ComponentWrapper.create("Panel");
+		Panel4.setName("Panel4");
+		Panel4.setPropertyAsText("background", "248,239,234");
+		Panel4.setPropertyAsText("bounds", "0,0,698,648");
+		// Panel4 fills the tab from 0,0 at 698 by 648. It uses the same background 248,239,234 as
+		// pnlIhracTecil, so the header strip blends into the page.
+		Panel4.prepared();
+		TabPage4.addChild(Panel4);
+	}
+	public void doInitpnlIhracTecil() throws Exception {
+		pnlIhracTecil = ComponentWrapper.create("Panel");
+		pnlIhracTecil.setName("pnlIhracTecil");
+		pnlIhracTecil.setPropertyAsText("background", "248,239,234");
+		pnlIhracTecil.setPropertyAsText("bounds", "10,15,664,18");
+		pnlIhracTecil.prepared();
+		Panel4.addChild(pnlIhracTecil);
+	}
+	public void doInitlblIhracTecilBaslik() throws Exception {
+		lblIhracTecilBaslik = ComponentWrapper.create("Label");
+		lblIhracTecilBaslik.setName("lblIhracTecilBaslik");
+		lblIhracTecilBaslik.setPropertyAsText("alignment", "center");
+		// The title is placed inside pnlIhracTecil, which is 664 wide and 18 high, the same height
+		// as this label. The title spans x 125 to 583.
+		lblIhracTecilBaslik.setPropertyAsText("bounds", "125,0,458,18");
+		lblIhracTecilBaslik.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIhracTecilBaslik.setPropertyAsText("text", "İ H R A Ç    K A Y D I Y L A   S A T I L A N   M A L L A R A   A İ T   T E C İ L L E R");
+		lblIhracTecilBaslik.prepared();
+		pnlIhracTecil.addChild(lblIhracTecilBaslik);
+	}
+	public void doInitlblMal3() throws Exception {
+		lblMal3 = ComponentWrapper.create("Label");
+		lblMal3.setName("lblMal3");
+		lblMal3.setPropertyAsText("bounds", "10,431,41,18");
+		lblMal3.setPropertyAsText("text", "Mal Adı");
+		lblMal3.prepared();
+		Panel4.addChild(lblMal3);
+	}
+	public void doInitlblIhracTecilMalAdi() throws Exception {
+		lblIhracTecilMalAdi = ComponentWrapper.create("Label");
+		lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
+		// No text is set here, so the label starts empty. Its right edge is 56 + 618 = 674, the
+		// same as pnlIhracTecil's (10 + 664).
+		lblIhracTecilMalAdi.setPropertyAsText("bounds", "56,431,618,18");
+		lblIhracTecilMalAdi.prepared();
+		Panel4.addChild(lblIhracTecilMalAdi);
+	}
+	public void doInitspTecil() throws Exception {
+		spTecil = ComponentWrapper.create("ScrollPane");
+		spTecil.setName("spTecil");
+		// The scroll pane spans y 32 to 337 (32 + 305). That leaves the area below it for the
+		// goods name at y 431 and the excess-tax label at y 479.
+		spTecil.setPropertyAsText("bounds", "10,32,665,305");
+		spTecil.prepared();
+		Panel4.addChild(spTecil);
+	}
+	public void doInittblIhracTecil() throws Exception {
+		tblIhracTecil = ComponentWrapper.create("Table");
+		tblIhracTecil.setName("tblIhracTecil");
+		// autoDelete and autoInsert are set only for this table. This class sets neither of them
+		// on tblIndirimler.
+		tblIhracTecil.setPropertyAsText("autoDelete", "true");
+		tblIhracTecil.setPropertyAsText("autoInsert", "true");
+		// Both handlers are given as method-name strings, so the compiler does not check them
+		// against any method. Renaming either target method means changing its string here as
+		// well.
+		tblIhracTecil.addUIEventListener("dataChanged", UIRunTime.newEA(this, "tblIhracTecil_dataChanged"));
+		tblIhracTecil.addUIEventListener("selChanged", UIRunTime.newEA(this, "gtipMalAdiGostermeMetodu_selChanged"));
+		tblIhracTecil.prepared();
+		spTecil.addChild(tblIhracTecil);
+	}
+	public void doInitcolTecilGtip() throws Exception {
+		colTecilGtip = ComponentWrapper.create("TableColumn");
+		colTecilGtip.setName("colTecilGtip");
+		colTecilGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		// This lookup and the Ölçü Birimi combo both read from OTV3B_20_Kodlar.xml. Renaming that
+		// file, or its GTIPKodlari or olcuBirimleri entries, means updating both type strings.
+		colTecilGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod");
+		colTecilGtip.setPropertyAsText("width", "95");
+		colTecilGtip.prepared();
+		tblIhracTecil.addChild(colTecilGtip);
+	}
+	public void doInitcolTecilMarka() throws Exception {
+		colTecilMarka = ComponentWrapper.create("TableColumn");
+		colTecilMarka.setName("colTecilMarka");
+		colTecilMarka.setPropertyAsText("headerText", "Marka");
+		colTecilMarka.setPropertyAsText("type", "EDIT,PLAIN,left,50,none,nocase");
+		colTecilMarka.setPropertyAsText("width", "95");
+		colTecilMarka.prepared();
+		tblIhracTecil.addChild(colTecilMarka);
+	}
+	public void doInitcolTecilPerakendeSatisFiyat() throws Exception {
+		colTecilPerakendeSatisFiyat = ComponentWrapper.create("TableColumn");
+		colTecilPerakendeSatisFiyat.setName("colTecilPerakendeSatisFiyat");
+		colTecilPerakendeSatisFiyat.setPropertyAsText("headerText", "Perakende& Satış Fiyatı (TL)");
+		colTecilPerakendeSatisFiyat.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTecilPerakendeSatisFiyat.setPropertyAsText("width", "85");
+		colTecilPerakendeSatisFiyat.prepared();
+		tblIhracTecil.addChild(colTecilPerakendeSatisFiyat);
+	}
+	public void doInitcolTecilMiktar() throws Exception {
+		colTecilMiktar = ComponentWrapper.create("TableColumn");
+		colTecilMiktar.setName("colTecilMiktar");
+		colTecilMiktar.setPropertyAsText("headerText", "Miktar");
+		colTecilMiktar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTecilMiktar.setPropertyAsText("width", "70");
+		colTecilMiktar.prepared();
+		tblIhracTecil.addChild(colTecilMiktar);
+	}
+	public void doInitcolTecilOlcuBirimi() throws Exception {
+		colTecilOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colTecilOlcuBirimi.setName("colTecilOlcuBirimi");
+		colTecilOlcuBirimi.setPropertyAsText("headerText", "Ölçü Birimi");
+		colTecilOlcuBirimi.setPropertyAsText("type", "COMBO,OTV3B_20_Kodlar.xml,olcuBirimleri,ad,kod");
+		colTecilOlcuBirimi.setPropertyAsText("width", "90");
+		colTecilOlcuBirimi.prepared();
+		tblIhracTecil.addChild(colTecilOlcuBirimi);
+	}
+	public void doInitcolTecilAsgariMaktu() throws Exception {
+		colTecilAsgariMaktu = ComponentWrapper.create("TableColumn");
+		colTecilAsgariMaktu.setName("colTecilAsgariMaktu");
+		colTecilAsgariMaktu.setPropertyAsText("headerText", "Asgari &Maktu Vergi &Tutarı");
+		// This column is read-only, like Oran, the Vergi column and the other Maktu and Hesaplanan
+		// columns. Only G.T.İ.P., Marka, price, Miktar, Ölçü Birimi and Matrah take typed input.
+		colTecilAsgariMaktu.setPropertyAsText("readOnly", "true");
+		colTecilAsgariMaktu.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTecilAsgariMaktu.setPropertyAsText("width", "85");
+		colTecilAsgariMaktu.prepared();
+		tblIhracTecil.addChild(colTecilAsgariMaktu);
+	}
+	public void doInitcolTecilAsgariHesaplananMaktu() throws Exception {
+		colTecilAsgariHesaplananMaktu = ComponentWrapper.create("TableColumn");
+		colTecilAsgariHesaplananMaktu.setName("colTecilAsgariHesaplananMaktu");
+		colTecilAsgariHesaplananMaktu.setPropertyAsText("headerText", "Hesaplanan &Asgari &Maktu Vergi (TL)");
+		colTecilAsgariHesaplananMaktu.setPropertyAsText("readOnly", "true");
+		colTecilAsgariHesaplananMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTecilAsgariHesaplananMaktu.setPropertyAsText("width", "85");
+		colTecilAsgariHesaplananMaktu.prepared();
+		tblIhracTecil.addChild(colTecilAsgariHesaplananMaktu);
+	}
+	public void doInitcolTecilMatrah() throws Exception {
+		colTecilMatrah = ComponentWrapper.create("TableColumn");
+		colTecilMatrah.setName("colTecilMatrah");
+		colTecilMatrah.setPropertyAsText("headerText", "Matrah (TL)");
+		colTecilMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTecilMatrah.setPropertyAsText("width", "85");
+		colTecilMatrah.prepared();
+		tblIhracTecil.addChild(colTecilMatrah);
+	}
+	public void doInitcolTecilOran() throws Exception {
+		colTecilOran = ComponentWrapper.create("TableColumn");
+		colTecilOran.setName("colTecilOran");
+		colTecilOran.setPropertyAsText("headerText", "Oran &(%)");
+		colTecilOran.setPropertyAsText("readOnly", "true");
+		colTecilOran.setPropertyAsText("type", "EDIT,MONEY,2,2");
+		colTecilOran.setPropertyAsText("width", "35");
+		colTecilOran.prepared();
+		tblIhracTecil.addChild(colTecilOran);
+	}
+	public void doInitcolTecilVergi() throws Exception {
+		colTecilVergi = ComponentWrapper.create("TableColumn");
+		colTecilVergi.setName("colTecilVergi");
+		colTecilVergi.setPropertyAsText("headerText", "Hesaplanan &Oransal Vergi &(TL)");
+		colTecilVergi.setPropertyAsText("readOnly", "true");
+		colTecilVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTecilVergi.setPropertyAsText("width", "85");
+		colTecilVergi.prepared();
+		tblIhracTecil.addChild(colTecilVergi);
+	}
+	public void doInitcolTecilTeslimMaktuVergi() throws Exception {
+		colTecilTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTecilTeslimMaktuVergi.setName("colTecilTeslimMaktuVergi");
+		colTecilTeslimMaktuVergi.setPropertyAsText("headerText", "Maktu Vergi &Tutarı");
+		colTecilTeslimMaktuVergi.setPropertyAsText("readOnly", "true");
+		colTecilTeslimMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTecilTeslimMaktuVergi.setPropertyAsText("width", "70");
+		colTecilTeslimMaktuVergi.prepared();
+		tblIhracTecil.addChild(colTecilTeslimMaktuVergi);
+	}
+	public void doInitcolTecilHesaplananMaktu() throws Exception {
+		colTecilHesaplananMaktu = ComponentWrapper.create("TableColumn");
+		colTecilHesaplananMaktu.setName("colTecilHesaplananMaktu");
+		colTecilHesaplananMaktu.setPropertyAsText("headerText", "Hesaplanan& Maktu Vergi (TL)");
+		colTecilHesaplananMaktu.setPropertyAsText("readOnly", "true");
+		colTecilHesaplananMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTecilHesaplananMaktu.setPropertyAsText("width", "85");
+		colTecilHesaplananMaktu.prepared();
+		tblIhracTecil.addChild(colTecilHesaplananMaktu);
+	}
+	public void doInitcolTecilHesaplanan() throws Exception {
+		colTecilHesaplanan = ComponentWrapper.create("TableColumn");
+		colTecilHesaplanan.setName("colTecilHesaplanan");
+		colTecilHesaplanan.setPropertyAsText("headerText", "Hesaplanan ve &Tecil Edilmesi &Gereken ÖTV (TL)");
+		colTecilHesaplanan.setPropertyAsText("readOnly", "true");
+		colTecilHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTecilHesaplanan.setPropertyAsText("width", "95");
+		colTecilHesaplanan.prepared();
+		tblIhracTecil.addChild(colTecilHesaplanan);
+	}
+	public void doInitlblTecilFazlaOTV() throws Exception {
+		lblTecilFazlaOTV = ComponentWrapper.create("Label");
+		lblTecilFazlaOTV.setName("lblTecilFazlaOTV");
+		lblTecilFazlaOTV.setPropertyAsText("bounds", "10,479,168,18");
+		lblTecilFazlaOTV.setPropertyAsText("text", "Fazla ve Yersiz Hesaplanan ÖTV");
+		lblTecilFazlaOTV.prepared();
+		Panel4.addChild(lblTecilFazlaOTV);
+	}
+
+    public void doInitcolIhracatCins() throws Exception {
+        colIhracatCins = ComponentWrapper.create("TableColumn");
+        // The name string matches the field name but is not tied to it by the compiler. Renaming
+        // one does not rename the other.
+        colIhracatCins.setName("colIhracatCins");
+        colIhracatCins.setPropertyAsText("headerText", "İhraç Edilen &Malın Cinsi");
+        colIhracatCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colIhracatCins.setPropertyAsText("width", "80");
+        // prepared() is called after all properties are set and before addChild, the order every
+        // method in this class follows.
+        colIhracatCins.prepared();
+        // tblGCB must already hold a component when this runs. If it is still null, addChild
+        // throws a NullPointerException and the column is never attached.
+        tblGCB.addChild(colIhracatCins);
+    }
+
+    public void doInitcolIhracatDoviz() throws Exception {
+        colIhracatDoviz = ComponentWrapper.create("TableColumn");
+        colIhracatDoviz.setName("colIhracatDoviz");
+        colIhracatDoviz.setPropertyAsText("headerText", "Döviz &Tutarı");
+        colIhracatDoviz.setPropertyAsText("type", "EDIT,MONEY,12,2");
+        colIhracatDoviz.setPropertyAsText("width", "100");
+        colIhracatDoviz.prepared();
+        tblGCB.addChild(colIhracatDoviz);
+    }
+
+    public void doInitTabPage9() throws Exception {
+        TabPage9 = ComponentWrapper.create("TabPage");
+        TabPage9.setName("TabPage9");
+        TabPage9.setPropertyAsText("header", "Gümrüksüz Satış Mağazalarına Yapılan Teslimlerde İstisna");
+        TabPage9.prepared();
+        // TabPanel2 must be set before this and the other two tab pages are built. The three tabs
+        // are attached in the order their methods run.
+        TabPanel2.addChild(TabPage9);
+    }
+
+    public void doInitPanel12() throws Exception {
+        Panel12 = ComponentWrapper.create("Panel");
+        Panel12.setName("Panel12");
+        // The same background triple is repeated on every panel in this file. Change them together
+        // to keep the tabs alike.
+        Panel12.setPropertyAsText("background", "248,239,234");
+        Panel12.setPropertyAsText("bounds", "2,2,689,603");
+        Panel12.prepared();
+        // Panel12 attaches to TabPage9, so doInitTabPage9 must have run first. Otherwise TabPage9
+        // is still null and this call throws.
+        TabPage9.addChild(Panel12);
+    }
+
+    public void doInitpnlIlgiliBelgeler9() throws Exception {
+        pnlIlgiliBelgeler9 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler9.setName("pnlIlgiliBelgeler9");
+        pnlIlgiliBelgeler9.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler9.setPropertyAsText("bounds", "10,10,662,18");
+        pnlIlgiliBelgeler9.prepared();
+        Panel12.addChild(pnlIlgiliBelgeler9);
+    }
+
+    public void doInitlblBelgeler2() throws Exception {
+        lblBelgeler2 = ComponentWrapper.create("Label");
+        lblBelgeler2.setName("lblBelgeler2");
+        lblBelgeler2.setPropertyAsText("alignment", "center");
+        lblBelgeler2.setPropertyAsText("bounds", "229,0,180,18");
+        lblBelgeler2.setPropertyAsText("font", "Tahoma,bold,11");
+        // The spaced-out heading text is identical in lblBelgeler1. Keep the two in step if both
+        // tabs should read alike.
+        lblBelgeler2.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+        lblBelgeler2.prepared();
+        pnlIlgiliBelgeler9.addChild(lblBelgeler2);
+    }
+
+    public void doInitspGSMIstisna() throws Exception {
+        spGSMIstisna = ComponentWrapper.create("ScrollPane");
+        spGSMIstisna.setName("spGSMIstisna");
+        // The scroll pane starts at y 28, right under the 18-high heading strip at y 10 (10 + 18 =
+        // 28). It reaches down to y 444 (28 + 416).
+        spGSMIstisna.setPropertyAsText("bounds", "10,28,662,416");
+        spGSMIstisna.prepared();
+        Panel12.addChild(spGSMIstisna);
+    }
+
+    public void doInittblGSMIstisna() throws Exception {
+        tblGSMIstisna = ComponentWrapper.create("Table");
+        tblGSMIstisna.setName("tblGSMIstisna");
+        // All three tables here set autoDelete and autoInsert to true and tabOrder to 10.
+        tblGSMIstisna.setPropertyAsText("autoDelete", "true");
+        tblGSMIstisna.setPropertyAsText("autoInsert", "true");
+        tblGSMIstisna.setPropertyAsText("tabOrder", "10");
+        tblGSMIstisna.prepared();
+        // The table goes into spGSMIstisna, not into Panel12 directly, so doInitspGSMIstisna must
+        // run before this.
+        spGSMIstisna.addChild(tblGSMIstisna);
+    }
+
+    public void doInitcolGSMTescilNo() throws Exception {
+        colGSMTescilNo = ComponentWrapper.create("TableColumn");
+        colGSMTescilNo.setName("colGSMTescilNo");
+        colGSMTescilNo.setPropertyAsText("headerText", "Antrepo & Beyannamelerinin&Tescil Numarası");
+        colGSMTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+        colGSMTescilNo.setPropertyAsText("width", "100");
+        colGSMTescilNo.prepared();
+        // The seven columns are added to tblGSMIstisna in the order these methods run, so
+        // reordering the calls reorders the additions.
+        tblGSMIstisna.addChild(colGSMTescilNo);
+    }
+
+    public void doInitcolGSMOnayTarih() throws Exception {
+        colGSMOnayTarih = ComponentWrapper.create("TableColumn");
+        colGSMOnayTarih.setName("colGSMOnayTarih");
+        colGSMOnayTarih.setPropertyAsText("headerText", "Antrepo &Beyannamelerinin&Gümrük &İdaresince Onay&Tarihi");
+        // The mask's groups of two, two and four places fit the day.month.year date the header
+        // names. The same mask is used for every date column in this file.
+        colGSMOnayTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colGSMOnayTarih.setPropertyAsText("width", "100");
+        colGSMOnayTarih.prepared();
+        tblGSMIstisna.addChild(colGSMOnayTarih);
+    }
+
+    public void doInitcolGSMFaturaTarih() throws Exception {
+        colGSMFaturaTarih = ComponentWrapper.create("TableColumn");
+        colGSMFaturaTarih.setName("colGSMFaturaTarih");
+        colGSMFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+        colGSMFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colGSMFaturaTarih.setPropertyAsText("width", "100");
+        colGSMFaturaTarih.prepared();
+        tblGSMIstisna.addChild(colGSMFaturaTarih);
+    }
+
+    public void doInitcolGSMFaturaNo() throws Exception {
+        colGSMFaturaNo = ComponentWrapper.create("TableColumn");
+        colGSMFaturaNo.setName("colGSMFaturaNo");
+        colGSMFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+        colGSMFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colGSMFaturaNo.setPropertyAsText("width", "120");
+        colGSMFaturaNo.prepared();
+        tblGSMIstisna.addChild(colGSMFaturaNo);
+    }
+
+    public void doInitcolGSMAlici() throws Exception {
+        colGSMAlici = ComponentWrapper.create("TableColumn");
+        colGSMAlici.setName("colGSMAlici");
+        colGSMAlici.setPropertyAsText("headerText", "Alıcı (Gümrüksüz &Satış Mağazası & İşleticisi)");
+        colGSMAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        colGSMAlici.setPropertyAsText("width", "139");
+        colGSMAlici.prepared();
+        tblGSMIstisna.addChild(colGSMAlici);
+    }
+
+    public void doInitcolGSMCins() throws Exception {
+        colGSMCins = ComponentWrapper.create("TableColumn");
+        colGSMCins.setName("colGSMCins");
+        colGSMCins.setPropertyAsText("headerText", "Teslim Edilen &Malın Cinsi");
+        colGSMCins.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colGSMCins.setPropertyAsText("width", "80");
+        colGSMCins.prepared();
+        tblGSMIstisna.addChild(colGSMCins);
+    }
+
+    public void doInitcolGSMGtip() throws Exception {
+        colGSMGtip = ComponentWrapper.create("TableColumn");
+        colGSMGtip.setName("colGSMGtip");
+        colGSMGtip.setPropertyAsText("headerText", "Teslim Edilen &Malın GTİP'i");
+        // The lookup file and its field names exist only inside this string, so the compiler
+        // cannot check them. Renaming the file or its entries has to be mirrored here by hand.
+        colGSMGtip.setPropertyAsText("type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod");
+        colGSMGtip.setPropertyAsText("width", "100");
+        colGSMGtip.prepared();
+        tblGSMIstisna.addChild(colGSMGtip);
+    }
+
+    public void doInitlbTeslimlerDipnot1() throws Exception {
+        lbTeslimlerDipnot1 = ComponentWrapper.create("Label");
+        lbTeslimlerDipnot1.setName("lbTeslimlerDipnot1");
+        // This label starts at y 459, leaving 15 pixels below the table pane that ends at y 444.
+        // Its bottom at 515 (459 + 56) stays inside Panel12's 603 height.
+        lbTeslimlerDipnot1.setPropertyAsText("bounds", "5,459,665,56");
+        lbTeslimlerDipnot1.prepared();
+        Panel12.addChild(lbTeslimlerDipnot1);
+    }
+
+    public void doInitTabPage10() throws Exception {
+        TabPage10 = ComponentWrapper.create("TabPage");
+        TabPage10.setName("TabPage10");
+        TabPage10.setPropertyAsText("header", "Diplomatik İstisna");
+        TabPage10.prepared();
+        TabPanel2.addChild(TabPage10);
+    }
+
+    public void doInitPanel9() throws Exception {
+        Panel9 = ComponentWrapper.create("Panel");
+        Panel9.setName("Panel9");
+        Panel9.setPropertyAsText("background", "248,239,234");
+        // Panel12 and Panel10 sit at 2,2, but this panel starts at 0,0 and is 698 by 648.
+        Panel9.setPropertyAsText("bounds", "0,0,698,648");
+        Panel9.prepared();
+        TabPage10.addChild(Panel9);
+    }
+
+    public void doInitpnlIlgiliBelgeler1() throws Exception {
+        pnlIlgiliBelgeler1 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler1.setName("pnlIlgiliBelgeler1");
+        pnlIlgiliBelgeler1.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler1.setPropertyAsText("bounds", "10,10,662,18");
+        pnlIlgiliBelgeler1.prepared();
+        Panel9.addChild(pnlIlgiliBelgeler1);
+    }
+
+    public void doInitlblBelgeler1() throws Exception {
+        lblBelgeler1 = ComponentWrapper.create("Label");
+        lblBelgeler1.setName("lblBelgeler1");
+        lblBelgeler1.setPropertyAsText("alignment", "center");
+        lblBelgeler1.setPropertyAsText("bounds", "229,0,180,18");
+        lblBelgeler1.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler1.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+        lblBelgeler1.prepared();
+        pnlIlgiliBelgeler1.addChild(lblBelgeler1);
+    }
+
+    public void doInitspDipIstisna() throws Exception {
+        spDipIstisna = ComponentWrapper.create("ScrollPane");
+        spDipIstisna.setName("spDipIstisna");
+        spDipIstisna.setPropertyAsText("bounds", "10,28,662,250");
+        spDipIstisna.prepared();
+        Panel9.addChild(spDipIstisna);
+    }
+
+    public void doInittblDipIstisna() throws Exception {
+        tblDipIstisna = ComponentWrapper.create("Table");
+        tblDipIstisna.setName("tblDipIstisna");
+        tblDipIstisna.setPropertyAsText("autoDelete", "true");
+        tblDipIstisna.setPropertyAsText("autoInsert", "true");
+        tblDipIstisna.setPropertyAsText("tabOrder", "10");
+        tblDipIstisna.prepared();
+        // tblDipIstisna needs spDipIstisna to exist already. The same dependency holds for
+        // tblDipIstisnaFatura and spDipIstisnaFatura.
+        spDipIstisna.addChild(tblDipIstisna);
+    }
+
+    public void doInitcolDisTarih() throws Exception {
+        colDisTarih = ComponentWrapper.create("TableColumn");
+        colDisTarih.setName("colDisTarih");
+        colDisTarih.setPropertyAsText("headerText", "Dış İşleri Bakanlığı (D.İ.B.) Yazısının Tarihi");
+        colDisTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        // Together with the 308 of the next column this gives 658, which fits inside the 662-wide
+        // scroll pane with 4 pixels to spare. Widen one column only by narrowing the other.
+        colDisTarih.setPropertyAsText("width", "350");
+        colDisTarih.prepared();
+        tblDipIstisna.addChild(colDisTarih);
+    }
+
+    public void doInitcolDisSayi() throws Exception {
+        colDisSayi = ComponentWrapper.create("TableColumn");
+        colDisSayi.setName("colDisSayi");
+        colDisSayi.setPropertyAsText("headerText", "D.İ.B. Yazısının Numarası");
+        colDisSayi.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colDisSayi.setPropertyAsText("width", "308");
+        colDisSayi.prepared();
+        tblDipIstisna.addChild(colDisSayi);
+    }
+
+    public void doInitpnlIlgiliBelgeler2() throws Exception {
+        pnlIlgiliBelgeler2 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler2.setName("pnlIlgiliBelgeler2");
+        pnlIlgiliBelgeler2.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler2.setPropertyAsText("bounds", "10,302,662,18");
+        pnlIlgiliBelgeler2.prepared();
+        Panel9.addChild(pnlIlgiliBelgeler2);
+    }
+
+    public void doInitlblFaturalar() throws Exception {
+        lblFaturalar = ComponentWrapper.create("Label");
+        lblFaturalar.setName("lblFaturalar");
+        lblFaturalar.setPropertyAsText("alignment", "center");
+        // 215 + 232 / 2 = 331, half of the 662-wide strip, so the heading is centred over the
+        // invoice table. Change x together with the width.
+        lblFaturalar.setPropertyAsText("bounds", "215,0,232,18");
+        lblFaturalar.setPropertyAsText("font", "Tahoma,bold,11");
+        lblFaturalar.setPropertyAsText("text", "D Ü Z E N L E N E N   F A T U R A L A R I N");
+        lblFaturalar.prepared();
+        pnlIlgiliBelgeler2.addChild(lblFaturalar);
+    }
+
+    public void doInitspDipIstisnaFatura() throws Exception {
+        spDipIstisnaFatura = ComponentWrapper.create("ScrollPane");
+        spDipIstisnaFatura.setName("spDipIstisnaFatura");
+        spDipIstisnaFatura.setPropertyAsText("bounds", "9,319,662,250");
+        spDipIstisnaFatura.prepared();
+        Panel9.addChild(spDipIstisnaFatura);
+    }
+
+    public void doInittblDipIstisnaFatura() throws Exception {
+        tblDipIstisnaFatura = ComponentWrapper.create("Table");
+        tblDipIstisnaFatura.setName("tblDipIstisnaFatura");
+        tblDipIstisnaFatura.setPropertyAsText("autoDelete", "true");
+        tblDipIstisnaFatura.setPropertyAsText("autoInsert", "true");
+        tblDipIstisnaFatura.setPropertyAsText("tabOrder", "10");
+        tblDipIstisnaFatura.prepared();
+        spDipIstisnaFatura.addChild(tblDipIstisnaFatura);
+    }
+
+    public void doInitcolDipIstisnaFaturaTarih() throws Exception {
+        colDipIstisnaFaturaTarih = ComponentWrapper.create("TableColumn");
+        colDipIstisnaFaturaTarih.setName("colDipIstisnaFaturaTarih");
+        colDipIstisnaFaturaTarih.setPropertyAsText("headerText", "Tarihi");
+        colDipIstisnaFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+        colDipIstisnaFaturaTarih.setPropertyAsText("width", "200");
+        colDipIstisnaFaturaTarih.prepared();
+        tblDipIstisnaFatura.addChild(colDipIstisnaFaturaTarih);
+    }
+
+    public void doInitcolDipIstisnaFaturaNo() throws Exception {
+        colDipIstisnaFaturaNo = ComponentWrapper.create("TableColumn");
+        colDipIstisnaFaturaNo.setName("colDipIstisnaFaturaNo");
+        colDipIstisnaFaturaNo.setPropertyAsText("headerText", "Numarası");
+        colDipIstisnaFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+        colDipIstisnaFaturaNo.setPropertyAsText("width", "200");
+        colDipIstisnaFaturaNo.prepared();
+        tblDipIstisnaFatura.addChild(colDipIstisnaFaturaNo);
+    }
+
+    public void doInitcolDipIstisnaAlici() throws Exception {
+        colDipIstisnaAlici = ComponentWrapper.create("TableColumn");
+        colDipIstisnaAlici.setName("colDipIstisnaAlici");
+        colDipIstisnaAlici.setPropertyAsText("headerText", "Alıcının Adı Soyadı (Unvanı)");
+        colDipIstisnaAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+        // The three invoice columns add up to 659 (200 + 200 + 259), just under the 662-wide
+        // scroll pane.
+        colDipIstisnaAlici.setPropertyAsText("width", "259");
+        colDipIstisnaAlici.prepared();
+        tblDipIstisnaFatura.addChild(colDipIstisnaAlici);
+    }
+    
+    public void doInitTabPage11() throws Exception {
+        TabPage11 = ComponentWrapper.create("TabPage");
+        TabPage11.setName("TabPage11");
+        TabPage11.setPropertyAsText("header", "Uluslararası Anlaşmadan Doğan İstisna");
+        TabPage11.prepared();
+        TabPanel2.addChild(TabPage11);
+    }
+
+    public void doInitPanel10() throws Exception {
+        Panel10 = ComponentWrapper.create("Panel");
+        Panel10.setName("Panel10");
+        Panel10.setPropertyAsText("background", "248,239,234");
+        Panel10.setPropertyAsText("bounds", "2,2,689,618");
+        Panel10.prepared();
+        TabPage11.addChild(Panel10);
+    }
+
+    public void doInitpnlIlgiliBelgeler3() throws Exception {
+        pnlIlgiliBelgeler3 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler3.setName("pnlIlgiliBelgeler3");
+        pnlIlgiliBelgeler3.setPropertyAsText("background", "248,239,234");
+        pnlIlgiliBelgeler3.setPropertyAsText("bounds", "10,10,662,18");
+        pnlIlgiliBelgeler3.prepared();
+        Panel10.addChild(pnlIlgiliBelgeler3);
+    }
+
+    public void doInitlblBelgeler4() throws Exception {
+        lblBelgeler4 = ComponentWrapper.create("Label");
+        lblBelgeler4.setName("lblBelgeler4");
+        lblBelgeler4.setPropertyAsText("alignment", "center");
+        // 90 + 480 / 2 = 330, which keeps this wide label centred in the 662-wide strip.
+        lblBelgeler4.setPropertyAsText("bounds", "90,0,480,18");
+        lblBelgeler4.setPropertyAsText("font", "Tahoma,bold,11");
+        lblBelgeler4.setPropertyAsText("text", "U L U S L A R A R A S I  A N L A Ş M A  İ L E  V E R G İ  M U A F İ Y E T İ  T A N I N A N");
+        lblBelgeler4.prepared();
+        pnlIlgiliBelgeler3.addChild(lblBelgeler4);
+    }
+
+    public void doInitpnlIlgiliBelgeler5() throws Exception {
+        pnlIlgiliBelgeler5 = ComponentWrapper.create("Panel");
+        pnlIlgiliBelgeler5.setName("pnlIlgiliBelgeler5");
+        pnlIlgiliBelgeler5.setPropertyAsText("background", "248,239,234");
+        // At 0,0 and 662 by 18, this panel covers its parent strip exactly.
+        pnlIlgiliBelgeler5.setPropertyAsText("bounds", "0,0,662,18");
+        pnlIlgiliBelgeler5.prepared();
+        pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
+    }
+
+	public void doInitspUlusIstisna() throws Exception
+	{
+		spUlusIstisna = ComponentWrapper.create( "ScrollPane" );
+		spUlusIstisna.setName( "spUlusIstisna" );
+		spUlusIstisna.setPropertyAsText( "bounds", "10,41,662,250" );
+		spUlusIstisna.prepared();
+		// Panel10 is never created in this class, so it must be assigned before this method runs.
+		// Otherwise addChild throws a NullPointerException. Every child method below depends the
+		// same way on its parent's method having run first.
+		Panel10.addChild( spUlusIstisna );
+	}
+
+	public void doInittblUlusIstisna() throws Exception
+	{
+		tblUlusIstisna = ComponentWrapper.create( "Table" );
+		tblUlusIstisna.setName( "tblUlusIstisna" );
+		tblUlusIstisna.setPropertyAsText( "autoDelete", "true" );
+		tblUlusIstisna.setPropertyAsText( "autoInsert", "true" );
+		// All four tables in this class set tabOrder to 10.
+		tblUlusIstisna.setPropertyAsText( "tabOrder", "10" );
+		tblUlusIstisna.prepared();
+		spUlusIstisna.addChild( tblUlusIstisna );
+	}
+
+	public void doInitcolUlusTarih() throws Exception
+	{
+		colUlusTarih = ComponentWrapper.create( "TableColumn" );
+		colUlusTarih.setName( "colUlusTarih" );
+		colUlusTarih.setPropertyAsText( "headerText", "Tarihi" );
+		// The mask 99.99.9999 sets a layout of two, two and four characters separated by dots. The
+		// invoice date column at colUlusIstisnaFaturaTarih uses the same mask.
+		colUlusTarih.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+		// The two column widths give 350 + 308 = 658, which fits inside the 662-wide
+		// spUlusIstisna.
+		colUlusTarih.setPropertyAsText( "width", "350" );
+		colUlusTarih.prepared();
+		tblUlusIstisna.addChild( colUlusTarih );
+	}
+
+	public void doInitcolUlusSayi() throws Exception
+	{
+		colUlusSayi = ComponentWrapper.create( "TableColumn" );
+		colUlusSayi.setName( "colUlusSayi" );
+		colUlusSayi.setPropertyAsText( "headerText", "Numarası" );
+		colUlusSayi.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+		colUlusSayi.setPropertyAsText( "width", "308" );
+		colUlusSayi.prepared();
+		tblUlusIstisna.addChild( colUlusSayi );
+	}
+
+	public void doInitpnlIlgiliBelgeler4() throws Exception
+	{
+		pnlIlgiliBelgeler4 = ComponentWrapper.create( "Panel" );
+		pnlIlgiliBelgeler4.setName( "pnlIlgiliBelgeler4" );
+		pnlIlgiliBelgeler4.setPropertyAsText( "background", "248,239,234" );
+		pnlIlgiliBelgeler4.setPropertyAsText( "bounds", "10,302,662,18" );
+		pnlIlgiliBelgeler4.prepared();
+		Panel10.addChild( pnlIlgiliBelgeler4 );
+	}
+
+	public void doInitlblFaturalar2() throws Exception
+	{
+		lblFaturalar2 = ComponentWrapper.create( "Label" );
+		lblFaturalar2.setName( "lblFaturalar2" );
+		lblFaturalar2.setPropertyAsText( "alignment", "center" );
+		lblFaturalar2.setPropertyAsText( "bounds", "215,0,232,18" );
+		lblFaturalar2.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblFaturalar2.setPropertyAsText( "text", "D Ü Z E N L E N E N   F A T U R A L A R I N" );
+		lblFaturalar2.prepared();
+		pnlIlgiliBelgeler4.addChild( lblFaturalar2 );
+	}
+
+	public void doInitspUlusIstisnaFatura() throws Exception
+	{
+		spUlusIstisnaFatura = ComponentWrapper.create( "ScrollPane" );
+		spUlusIstisnaFatura.setName( "spUlusIstisnaFatura" );
+		// Vertical layout of Panel10: pnlIlgiliBelgeler6 runs from y 27 to 45, spUlusIstisna from
+		// 41 to 291, pnlIlgiliBelgeler4 from 302 to 320, and this pane from 319 to 569.
+		spUlusIstisnaFatura.setPropertyAsText( "bounds", "9,319,662,250" );
+		spUlusIstisnaFatura.prepared();
+		Panel10.addChild( spUlusIstisnaFatura );
+	}
+
+	public void doInittblUlusIstisnaFatura() throws Exception
+	{
+		tblUlusIstisnaFatura = ComponentWrapper.create( "Table" );
+		tblUlusIstisnaFatura.setName( "tblUlusIstisnaFatura" );
+		tblUlusIstisnaFatura.setPropertyAsText( "autoDelete", "true" );
+		tblUlusIstisnaFatura.setPropertyAsText( "autoInsert", "true" );
+		tblUlusIstisnaFatura.setPropertyAsText( "tabOrder", "10" );
+		tblUlusIstisnaFatura.prepared();
+		spUlusIstisnaFatura.addChild( tblUlusIstisnaFatura );
+	}
+
+	public void doInitcolUlusIstisnaFaturaTarih() throws Exception
+	{
+		colUlusIstisnaFaturaTarih = ComponentWrapper.create( "TableColumn" );
+		colUlusIstisnaFaturaTarih.setName( "colUlusIstisnaFaturaTarih" );
+		colUlusIstisnaFaturaTarih.setPropertyAsText( "headerText", "Tarihi" );
+		colUlusIstisnaFaturaTarih.setPropertyAsText( "type", "EDIT,MASKED,99.99.9999" );
+		// The three invoice columns give 200 + 200 + 259 = 659, which fits inside the 662-wide
+		// spUlusIstisnaFatura.
+		colUlusIstisnaFaturaTarih.setPropertyAsText( "width", "200" );
+		colUlusIstisnaFaturaTarih.prepared();
+		tblUlusIstisnaFatura.addChild( colUlusIstisnaFaturaTarih );
+	}
+
+	public void doInitcolUlusIstisnaFaturaNo() throws Exception
+	{
+		colUlusIstisnaFaturaNo = ComponentWrapper.create( "TableColumn" );
+		colUlusIstisnaFaturaNo.setName( "colUlusIstisnaFaturaNo" );
+		colUlusIstisnaFaturaNo.setPropertyAsText( "headerText", "Numarası" );
+		colUlusIstisnaFaturaNo.setPropertyAsText( "type", "EDIT,PLAIN,left,30,none,nocase" );
+		colUlusIstisnaFaturaNo.setPropertyAsText( "width", "200" );
+		colUlusIstisnaFaturaNo.prepared();
+		tblUlusIstisnaFatura.addChild( colUlusIstisnaFaturaNo );
+	}
+
+	public void doInitcolUlusIstisnaAlici() throws Exception
+	{
+		colUlusIstisnaAlici = ComponentWrapper.create( "TableColumn" );
+		colUlusIstisnaAlici.setName( "colUlusIstisnaAlici" );
+		colUlusIstisnaAlici.setPropertyAsText( "headerText", "Alıcının Adı Soyadı (Unvanı)" );
+		colUlusIstisnaAlici.setPropertyAsText( "type", "EDIT,PLAIN,left,60,none,nocase" );
+		colUlusIstisnaAlici.setPropertyAsText( "width", "259" );
+		colUlusIstisnaAlici.prepared();
+		tblUlusIstisnaFatura.addChild( colUlusIstisnaAlici );
+	}
+
+	public void doInitpnlIlgiliBelgeler6() throws Exception
+	{
+		pnlIlgiliBelgeler6 = ComponentWrapper.create( "Panel" );
+		pnlIlgiliBelgeler6.setName( "pnlIlgiliBelgeler6" );
+		pnlIlgiliBelgeler6.setPropertyAsText( "background", "248,239,234" );
+		pnlIlgiliBelgeler6.setPropertyAsText( "bounds", "10,27,662,18" );
+		pnlIlgiliBelgeler6.prepared();
+		Panel10.addChild( pnlIlgiliBelgeler6 );
+	}
+
+	public void doInitlblBelgeler6() throws Exception
+	{
+		lblBelgeler6 = ComponentWrapper.create( "Label" );
+		lblBelgeler6.setName( "lblBelgeler6" );
+		lblBelgeler6.setPropertyAsText( "alignment", "center" );
+		lblBelgeler6.setPropertyAsText( "bounds", "91,0,480,18" );
+		lblBelgeler6.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblBelgeler6.setPropertyAsText( "text", "K U R U L U \u015e U N  Y A Z I S I N I N" );
+		lblBelgeler6.prepared();
+		pnlIlgiliBelgeler6.addChild( lblBelgeler6 );
+	}
+
+	// bandrol ve bandrollü ürünler sekmesi
+
+	public void doInitTabPage12() throws Exception
+	{
+		TabPage12 = ComponentWrapper.create( "TabPage" );
+		TabPage12.setName( "TabPage12" );
+		TabPage12.setPropertyAsText( "header", "Bandrol ve Bandrollü Ürünler" );
+		TabPage12.prepared();
+		// TabPanel2 is also not created here, so it must be non-null before this tab page is
+		// attached.
+		TabPanel2.addChild( TabPage12 );
+	}
+
+	public void doInitPanel11() throws Exception
+	{
+		Panel11 = ComponentWrapper.create( "Panel" );
+		Panel11.setName( "Panel11" );
+		Panel11.setPropertyAsText( "background", "248,239,234" );
+		// A y of -11 places this panel 11 pixels above the tab page's top edge. With a height of
+		// 618, it ends at y 607.
+		Panel11.setPropertyAsText( "bounds", "1,-11,689,618" );
+		Panel11.prepared();
+		TabPage12.addChild( Panel11 );
+	}
+
+	public void doInitpnlBandrol3NoluTablo() throws Exception
+	{
+		pnlBandrol3NoluTablo = ComponentWrapper.create( "Panel" );
+		pnlBandrol3NoluTablo.setName( "pnlBandrol3NoluTablo" );
+		pnlBandrol3NoluTablo.setPropertyAsText( "background", "248,239,234" );
+		pnlBandrol3NoluTablo.setPropertyAsText( "bounds", "10,10,662,18" );
+		pnlBandrol3NoluTablo.prepared();
+		Panel11.addChild( pnlBandrol3NoluTablo );
+	}
+
+	public void doInitlblBelgeler5() throws Exception
+	{
+		lblBelgeler5 = ComponentWrapper.create( "Label" );
+		lblBelgeler5.setName( "lblBelgeler5" );
+		lblBelgeler5.setPropertyAsText( "alignment", "center" );
+		lblBelgeler5.setPropertyAsText( "bounds", "0,0,660,17" );
+		lblBelgeler5.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblBelgeler5.setPropertyAsText( "text", "Tablo 1 : Bandrol Bilgileri" );
+		lblBelgeler5.prepared();
+		pnlBandrol3NoluTablo.addChild( lblBelgeler5 );
+	}
+
+	public void doInitpnlIlgiliBelgeler7() throws Exception
+	{
+		pnlIlgiliBelgeler7 = ComponentWrapper.create( "Panel" );
+		pnlIlgiliBelgeler7.setName( "pnlIlgiliBelgeler7" );
+		pnlIlgiliBelgeler7.setPropertyAsText( "background", "248,239,234" );
+		pnlIlgiliBelgeler7.setPropertyAsText( "bounds", "0,0,662,18" );
+		pnlIlgiliBelgeler7.prepared();
+		pnlBandrol3NoluTablo.addChild( pnlIlgiliBelgeler7 );
+	}
+
+	public void doInitspBandrol3NoluTablo() throws Exception
+	{
+		spBandrol3NoluTablo = ComponentWrapper.create( "ScrollPane" );
+		spBandrol3NoluTablo.setName( "spBandrol3NoluTablo" );
+		// Table 1's pane covers y 27 to 163 of Panel11. Table 2's header panel starts at 302 and
+		// its pane at 315, leaving 139 pixels between them.
+		spBandrol3NoluTablo.setPropertyAsText( "bounds", "9,27,662,136" );
+		spBandrol3NoluTablo.prepared();
+		Panel11.addChild( spBandrol3NoluTablo );
+	}
+
+	public void doInittblBandrol3NoluTablo() throws Exception
+	{
+		tblBandrol3NoluTablo = ComponentWrapper.create( "Table" );
+		tblBandrol3NoluTablo.setName( "tblBandrol3NoluTablo" );
+		tblBandrol3NoluTablo.setPropertyAsText( "autoDelete", "true" );
+		tblBandrol3NoluTablo.setPropertyAsText( "autoInsert", "true" );
+		tblBandrol3NoluTablo.setPropertyAsText( "tabOrder", "10" );
+		// Event handlers are bound by method name as a plain string. If
+		// gtipMalAdiGostermeMetodu_dataChanged or gtipMalAdiGostermeMetodu_selChanged is renamed
+		// on this class, the name must also change here, because the compiler does not check
+		// string literals.
+		tblBandrol3NoluTablo.addUIEventListener( "dataChanged", UIRunTime.newEA( this, "gtipMalAdiGostermeMetodu_dataChanged" ) );
+		tblBandrol3NoluTablo.addUIEventListener( "selChanged", UIRunTime.newEA( this, "gtipMalAdiGostermeMetodu_selChanged" ) );
+		tblBandrol3NoluTablo.prepared();
+		spBandrol3NoluTablo.addChild( tblBandrol3NoluTablo );
+	}
+
+	public void doInitcolGtip() throws Exception
+	{
+		colGtip = ComponentWrapper.create( "TableColumn" );
+		colGtip.setName( "colGtip" );
+		colGtip.setPropertyAsText( "headerText", "GTİP" );
+		// Both GTİP columns use the same lookup source string, with the same file, list name and
+		// field names. Keep this line and the colGtip2 type identical so the two tables offer the
+		// same codes.
+		colGtip.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod" );
+		// With one GTİP column of 110 and seven count columns of 90, the total width is 110 + 7 ×
+		// 90 = 740. That is 78 pixels wider than the 662-wide spBandrol3NoluTablo.
+		colGtip.setPropertyAsText( "width", "110" );
+		colGtip.prepared();
+		tblBandrol3NoluTablo.addChild( colGtip );
+	}
+
+	public void doInitcolDonemBasi() throws Exception
+	{
+		colDonemBasi = ComponentWrapper.create( "TableColumn" );
+		colDonemBasi.setName( "colDonemBasi" );
+		colDonemBasi.setPropertyAsText( "headerText", "Dönem Başı &Bandrol &Mevcudu(Adet)" );
+		// All seven count columns in table 1 share the type string EDIT,MONEY,9,0. Change them
+		// together so the columns stay alike.
+		colDonemBasi.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colDonemBasi.setPropertyAsText( "width", "90" );
+		colDonemBasi.prepared();
+		tblBandrol3NoluTablo.addChild( colDonemBasi );
+	}
+
+	public void doInitcolDonemIci() throws Exception
+	{
+		colDonemIci = ComponentWrapper.create( "TableColumn" );
+		colDonemIci.setName( "colDonemIci" );
+		colDonemIci.setPropertyAsText( "headerText", "Dönem İçi &Alınan &Bandrol (Adet)" );
+		colDonemIci.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colDonemIci.setPropertyAsText( "width", "90" );
+		colDonemIci.prepared();
+		tblBandrol3NoluTablo.addChild( colDonemIci );
+	}
+
+	public void doInitcolUygulanan() throws Exception
+	{
+		colUygulanan = ComponentWrapper.create( "TableColumn" );
+		colUygulanan.setName( "colUygulanan" );
+		colUygulanan.setPropertyAsText( "headerText", "Dönem İçinde &Ürüne Uygulanan &Bandrol (Adet)" );
+		colUygulanan.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colUygulanan.setPropertyAsText( "width", "90" );
+		colUygulanan.prepared();
+		tblBandrol3NoluTablo.addChild( colUygulanan );
+	}
+
+	public void doInitcolKaybolanCalinan() throws Exception
+	{
+		colKaybolanCalinan = ComponentWrapper.create( "TableColumn" );
+		colKaybolanCalinan.setName( "colKaybolanCalinan" );
+		colKaybolanCalinan.setPropertyAsText( "headerText", "Ürüne &Uygulanmadan &Kaybolan/Çalınan &Bandrol (Adet)" );
+		colKaybolanCalinan.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colKaybolanCalinan.setPropertyAsText( "width", "90" );
+		colKaybolanCalinan.prepared();
+		tblBandrol3NoluTablo.addChild( colKaybolanCalinan );
+	}
+
+	public void doInitcolAktiveEdilmemisFire() throws Exception
+	{
+		colAktiveEdilmemisFire = ComponentWrapper.create( "TableColumn" );
+		colAktiveEdilmemisFire.setName( "colAktiveEdilmemisFire" );
+		colAktiveEdilmemisFire.setPropertyAsText( "headerText", "Aktive Edilmemiş &Bandrol Firesi &(Adet) (1)" );
+		colAktiveEdilmemisFire.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colAktiveEdilmemisFire.setPropertyAsText( "width", "90" );
+		colAktiveEdilmemisFire.prepared();
+		tblBandrol3NoluTablo.addChild( colAktiveEdilmemisFire );
+	}
+
+	public void doInitcolAktiveEdilmis() throws Exception
+	{
+		colAktiveEdilmis = ComponentWrapper.create( "TableColumn" );
+		colAktiveEdilmis.setName( "colAktiveEdilmis" );
+		colAktiveEdilmis.setPropertyAsText( "headerText", "Aktive Edilmiş &Bandrol Firesi &(Adet) (1)" );
+		colAktiveEdilmis.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colAktiveEdilmis.setPropertyAsText( "width", "90" );
+		colAktiveEdilmis.prepared();
+		tblBandrol3NoluTablo.addChild( colAktiveEdilmis );
+	}
+
+	public void doInitcolDonemSonu() throws Exception
+	{
+		colDonemSonu = ComponentWrapper.create( "TableColumn" );
+		colDonemSonu.setName( "colDonemSonu" );
+		colDonemSonu.setPropertyAsText( "headerText", "Dönem Sonu &Kullanılabilir &Bandrol Mevcudu &(Adet)" );
+		// This is the only read-only column in table 1; the other seven accept typed input.
+		colDonemSonu.setPropertyAsText( "readOnly", "true" );
+		colDonemSonu.setPropertyAsText( "type", "EDIT,MONEY,9,0" );
+		colDonemSonu.setPropertyAsText( "width", "90" );
+		colDonemSonu.prepared();
+		tblBandrol3NoluTablo.addChild( colDonemSonu );
+	}
+
+	public void doInitpnlBandrol4NoluTablo() throws Exception
+	{
+		pnlBandrol4NoluTablo = ComponentWrapper.create( "Panel" );
+		pnlBandrol4NoluTablo.setName( "pnlBandrol4NoluTablo" );
+		pnlBandrol4NoluTablo.setPropertyAsText( "background", "248,239,234" );
+		pnlBandrol4NoluTablo.setPropertyAsText( "bounds", "10,302,662,18" );
+		pnlBandrol4NoluTablo.prepared();
+		Panel11.addChild( pnlBandrol4NoluTablo );
+	}
+
+	public void doInitlblFaturalar3() throws Exception
+	{
+		lblFaturalar3 = ComponentWrapper.create( "Label" );
+		lblFaturalar3.setName( "lblFaturalar3" );
+		lblFaturalar3.setPropertyAsText( "alignment", "center" );
+		lblFaturalar3.setPropertyAsText( "bounds", "2,0,657,17" );
+		lblFaturalar3.setPropertyAsText( "font", "Tahoma,bold,11" );
+		lblFaturalar3.setPropertyAsText( "text", "Tablo 2 : Bandrollü Ürün Bilgileri" );
+		lblFaturalar3.prepared();
+		pnlBandrol4NoluTablo.addChild( lblFaturalar3 );
+	}
+
+	public void doInitspBandrol4NoluTablo() throws Exception
+	{
+		spBandrol4NoluTablo = ComponentWrapper.create( "ScrollPane" );
+		spBandrol4NoluTablo.setName( "spBandrol4NoluTablo" );
+		// This pane covers y 315 to 443 and stays within Panel11's height of 618.
+		spBandrol4NoluTablo.setPropertyAsText( "bounds", "8,315,662,128" );
+		spBandrol4NoluTablo.prepared();
+		Panel11.addChild( spBandrol4NoluTablo );
+	}
+
+	public void doInittblBandrol4NoluTablo() throws Exception
+	{
+		tblBandrol4NoluTablo = ComponentWrapper.create( "Table" );
+		tblBandrol4NoluTablo.setName( "tblBandrol4NoluTablo" );
+		tblBandrol4NoluTablo.setPropertyAsText( "autoDelete", "true" );
+		tblBandrol4NoluTablo.setPropertyAsText( "autoInsert", "true" );
+		tblBandrol4NoluTablo.setPropertyAsText( "tabOrder", "10" );
+		tblBandrol4NoluTablo.addUIEventListener( "dataChanged", UIRunTime.newEA( this, "tblBandrol4NoluTablo_dataChanged" ) );
+		// Table 2 sends its selection changes to the same handler as table 1,
+		// gtipMalAdiGostermeMetodu_selChanged, but its data changes go to its own handler. Any
+		// edit to the shared selection handler therefore affects both tables.
+		tblBandrol4NoluTablo.addUIEventListener( "selChanged", UIRunTime.newEA( this, "gtipMalAdiGostermeMetodu_selChanged" ) );
+		tblBandrol4NoluTablo.prepared();
+		spBandrol4NoluTablo.addChild( tblBandrol4NoluTablo );
+	}
+
+	public void doInitcolGtip2() throws Exception
+	{
+		colGtip2 = ComponentWrapper.create( "TableColumn" );
+		colGtip2.setName( "colGtip2" );
+		colGtip2.setPropertyAsText( "headerText", "GTİP" );
+		colGtip2.setPropertyAsText( "type", "LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod" );
+		// Table 2 has only this one column, at width 100, unlike the 110 used for the matching
+		// GTİP column in table 1.
+		colGtip2.setPropertyAsText( "width", "100" );
+		colGtip2.prepared();
+		tblBandrol4NoluTablo.addChild( colGtip2 );
+	}
+	
+	/**
+	 * Like every doInit here, this creates the component, names it, sets its properties, calls
+	 * prepared() and then attaches it to its parent. Because the parent is dereferenced, it must
+	 * already be built.
+	 */
+	public void doInitcolMarka( ) throws Exception {
+		this.colMarka = ComponentWrapper.create("TableColumn");
+		
+		this.colMarka.setName("colMarka");
+		this.colMarka.setPropertyAsText("headerText","Marka-Ayırt &Edici İbare");
+		this.colMarka.setPropertyAsText("type","LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,marka,ad,kod");
+		this.colMarka.setPropertyAsText("width","100");
+		this.colMarka.prepared();
+		tblBandrol4NoluTablo.addChild(colMarka);
+	}
+
+	public void doInitcolAmbalajBirimi( ) throws Exception {
+		this.colAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		
+		this.colAmbalajBirimi.setName("colAmbalajBirimi");
+		this.colAmbalajBirimi.setPropertyAsText("headerText","Ambalaj Birimi");
+		this.colAmbalajBirimi.setPropertyAsText("type","COMBO,OTV3B_20_Kodlar.xml,ambalajBirimleri,ad,kod");
+		this.colAmbalajBirimi.prepared();
+		tblBandrol4NoluTablo.addChild(colAmbalajBirimi);
+	}
+
+	public void doInitcolAmbalajAgirligi( ) throws Exception {
+		this.colAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		
+		this.colAmbalajAgirligi.setName("colAmbalajAgirligi");
+		this.colAmbalajAgirligi.setPropertyAsText("headerText","Birim Ambalaj &Ağırlığı (gr)");
+		this.colAmbalajAgirligi.setPropertyAsText("type","EDIT,MONEY,4,2");
+		this.colAmbalajAgirligi.prepared();
+		tblBandrol4NoluTablo.addChild(colAmbalajAgirligi);
+	}
+
+	public void doInitcolDonemBasi2( ) throws Exception {
+		this.colDonemBasi2 = ComponentWrapper.create("TableColumn");
+		
+		this.colDonemBasi2.setName("colDonemBasi2");
+		this.colDonemBasi2.setPropertyAsText("headerText","Dönem Başı &Bandrollü Ürün &Stoku &(Paket Adedi)");
+		this.colDonemBasi2.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colDonemBasi2.setPropertyAsText("width","85");
+		this.colDonemBasi2.prepared();
+		tblBandrol4NoluTablo.addChild(colDonemBasi2);
+	}
+
+	public void doInitcolDonemIcinde( ) throws Exception {
+		this.colDonemIcinde = ComponentWrapper.create("TableColumn");
+		
+		this.colDonemIcinde.setName("colDonemIcinde");
+		this.colDonemIcinde.setPropertyAsText("headerText","Dönem İçinde &Bandrollenen &Ürün&(Paket Adedi)");
+		this.colDonemIcinde.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colDonemIcinde.setPropertyAsText("width","85");
+		this.colDonemIcinde.prepared();
+		tblBandrol4NoluTablo.addChild(colDonemIcinde);
+	}
+
+	public void doInitcolDonemIci2( ) throws Exception {
+		this.colDonemIci2 = ComponentWrapper.create("TableColumn");
+		
+		this.colDonemIci2.setName("colDonemIci2");
+		this.colDonemIci2.setPropertyAsText("headerText","Dönem İçi &Bandrollü &Ürün Satışı &(Paket Adedi)");
+		this.colDonemIci2.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colDonemIci2.setPropertyAsText("width","85");
+		this.colDonemIci2.prepared();
+		tblBandrol4NoluTablo.addChild(colDonemIci2);
+	}
+
+	public void doInitcolSatistanIade( ) throws Exception {
+		this.colSatistanIade = ComponentWrapper.create("TableColumn");
+		
+		this.colSatistanIade.setName("colSatistanIade");
+		this.colSatistanIade.setPropertyAsText("headerText","Satıştan İade &(Paket Adedi) (1)");
+		this.colSatistanIade.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colSatistanIade.setPropertyAsText("width","85");
+		this.colSatistanIade.prepared();
+		tblBandrol4NoluTablo.addChild(colSatistanIade);
+	}
+
+	public void doInitcolFire2( ) throws Exception {
+		this.colFire2 = ComponentWrapper.create("TableColumn");
+		
+		this.colFire2.setName("colFire2");
+		this.colFire2.setPropertyAsText("headerText","Bandrollü &Ürün Firesi &(Paket Adedi)");
+		this.colFire2.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colFire2.setPropertyAsText("width","85");
+		this.colFire2.prepared();
+		tblBandrol4NoluTablo.addChild(colFire2);
+	}
+
+	public void doInitcolKaybolanCalinan2( ) throws Exception {
+		this.colKaybolanCalinan2 = ComponentWrapper.create("TableColumn");
+		
+		this.colKaybolanCalinan2.setName("colKaybolanCalinan2");
+		this.colKaybolanCalinan2.setPropertyAsText("headerText","Kaybolan/Çalınan &Bandrollü &Ürün &(Paket Adedi)");
+		this.colKaybolanCalinan2.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colKaybolanCalinan2.setPropertyAsText("width","88");
+		this.colKaybolanCalinan2.prepared();
+		tblBandrol4NoluTablo.addChild(colKaybolanCalinan2);
+	}
+
+	public void doInitcolDonemSonu2( ) throws Exception {
+		this.colDonemSonu2 = ComponentWrapper.create("TableColumn");
+		
+		this.colDonemSonu2.setName("colDonemSonu2");
+		this.colDonemSonu2.setPropertyAsText("headerText","Dönem Sonu &Bandrollü &Ürün Stoku &(Paket Adedi)");
+		// Unlike the other quantity columns in this table, this one is read-only, so users cannot
+		// edit it.
+		this.colDonemSonu2.setPropertyAsText("readOnly","true");
+		this.colDonemSonu2.setPropertyAsText("type","EDIT,MONEY,9,0");
+		this.colDonemSonu2.setPropertyAsText("width","85");
+		this.colDonemSonu2.prepared();
+		tblBandrol4NoluTablo.addChild(colDonemSonu2);
+	}
+
+	public void doInitlblMal4( ) throws Exception {
+		this.lblMal4 = ComponentWrapper.create("Label");
+		
+		this.lblMal4.setName("lblMal4");
+		// Taking bounds as x,y,width,height, this label ends at 9+41=50. That leaves it clear of
+		// lbl3NoluTabloMalAdi, which starts at x=55 on the same row (y=259).
+		this.lblMal4.setPropertyAsText("bounds","9,259,41,18");
+		this.lblMal4.setPropertyAsText("text","Mal Adı");
+		this.lblMal4.prepared();
+		Panel11.addChild(lblMal4);
+	}
+
+	public void doInitlbl3NoluTabloMalAdi( ) throws Exception {
+		this.lbl3NoluTabloMalAdi = ComponentWrapper.create("Label");
+		
+		this.lbl3NoluTabloMalAdi.setName("lbl3NoluTabloMalAdi");
+		this.lbl3NoluTabloMalAdi.setPropertyAsText("bounds","55,259,618,18");
+		this.lbl3NoluTabloMalAdi.prepared();
+		// No text property is set, so this label starts out empty.
+		Panel11.addChild(lbl3NoluTabloMalAdi);
+	}
+
+	public void doInitlblMal5( ) throws Exception {
+		this.lblMal5 = ComponentWrapper.create("Label");
+		
+		this.lblMal5.setName("lblMal5");
+		// Ends at 9+40=49, which is left of lbl4NoluTabloMalAdi at x=55 on the row at y=544.
+		this.lblMal5.setPropertyAsText("bounds","9,544,40,18");
+		this.lblMal5.setPropertyAsText("text","Mal Adı");
+		this.lblMal5.prepared();
+		Panel11.addChild(lblMal5);
+	}
+
+	public void doInitlbl4NoluTabloMalAdi( ) throws Exception {
+		this.lbl4NoluTabloMalAdi = ComponentWrapper.create("Label");
+		
+		this.lbl4NoluTabloMalAdi.setName("lbl4NoluTabloMalAdi");
+		this.lbl4NoluTabloMalAdi.setPropertyAsText("bounds","55,544,618,18");
+		this.lbl4NoluTabloMalAdi.prepared();
+		// No text property is set, so this label starts out empty.
+		Panel11.addChild(lbl4NoluTabloMalAdi);
+	}
+
+	public void doInitLabel1( ) throws Exception {
+		this.Label1 = ComponentWrapper.create("Label");
+		
+		this.Label1.setName("Label1");
+		// Spans y=460 to 460+83=543, ending just above the Mal Adı row at y=544.
+		this.Label1.setPropertyAsText("bounds","12,460,660,83");
+		this.Label1.setPropertyAsText("text","(1) Buraya, satıştan iade edilip de ilgili yasal mevzuat uyarınca henüz imha edilmemiş ve üreticinin stoklarında yer alan bondrollü ürünlerin sayısı yazılacaktır.& İade edilmiş söz konusu ürünlerin imha edilmesi durumunda bu haneye değil, 'Bandrollü Ürün Firesi' hanesine yazılmalıdır. ");
+		this.Label1.prepared();
+		Panel11.addChild(Label1);
+	}
+
+	public void doInitLabel4( ) throws Exception {
+		this.Label4 = ComponentWrapper.create("Label");
+		
+		this.Label4.setName("Label4");
+		// Spans y=175 to 175+74=249, above the Mal Adı row at y=259.
+		this.Label4.setPropertyAsText("bounds","12,175,658,74");
+		this.Label4.setPropertyAsText("text","(1) Bu sütunlara, ürüne henüz uygulanmamış veya uygulama aşamasında ürün kaybı yaşanmadan oluşan bandrol fireleri yazılacaktır.& Ürün kaybıyla birlikte oluşan bondrol firelerine bu satırlarda yer verilmeyecektir. ");
+		this.Label4.prepared();
+		Panel11.addChild(Label4);
+	}
+
+	public void init() throws Exception {
+		super.init();	
+			this.setURL(ScriptRunTime.urlFromString("file:/C:/ebyn/OTV3B_20.xml"));
+			ScriptRunTime.pushSE(this);
+			try {	
+			doInitthis();
+			doInitTabPanel1();
+				doInitTabPage1();
+				doInitPanel1();
+					doInitlblBynBaslik();
+					doInitpnlKod();
+						doInitlblBynKod();
+					doInitbeanIdariBilgiler();
+					doInitbeanKimlikBilgileri();
+					doInitcbBosByn();
+					doInitlblBynAltBaslik1();
+					doInitLabel2();
+				doInitTabPage2();
+				doInitPanel2();
+					doInitpnlTeslimveHizmet();
+						doInitlblIstisnalarBaslik2();
+					doInitspTeslimler();
+						doInittblTeslimler();
+							doInitcolTeslimGtip();
+							doInitcolTeslimMarka();
+							doInitcolTeslimPerakendeSatisFiyat();
+							doInitcolTeslimMiktar();
+							doInitcolOlcuBirimi();
+							doInitcolTeslimAsgariMaktuVergi();
+							doInitcolHesaplananAsgariMaktu();
+							doInitcolTeslimMatrah();
+							doInitcolTeslimOran();
+							doInitcolTeslimOransalVergi();
+							doInitcolTeslimMaktuVergi();
+							doInitcolHesaplananMaktu();
+							doInitcolTeslimHesaplanan();
+							doInitcolTeslimAmbalajBirimi();
+							doInitcolTeslimAmbalajAgirligi();
+							doInitcolTeslimAmbalajMiktari();
+					doInitlblToplamTeslimler();
+					doInitebTeslimMatrah();
+					doInitlblMal1();
+					doInitlblTeslimMalAdi();
+					doInitlblFazlaOTV();
+					doInitebFazlaOTV();
+					doInitlblToplamTeslimler1();
+					doInitebTeslimHesaplanan();
+				doInitTabPage3();
+				doInitPanel3();
+					doInitpnlIstisnalar();
+						doInitlblIstisnalarBaslik();
+					doInitlblMal();
+					doInitlblIstisnaMalAdi();
+					doInitspIstisnalar();
+						doInittblIstisnalar();
+							doInitcolIstisnaKodu();
+							doInitcolIstisnaGtip();
+							doInitcolIstisnaMarka();
+							doInitcolIstisnaAmbalajBirimi();
+							doInitcolIstAmbalajAgirligi();
+							doInitcolIstisnaAmbalajMiktari();
+							doInitcolIstisnaTeslimTarihi();
+							doInitcolIstisnaFaturaTarihi();
+							doInitcolIstisnaFaturaNo();
+							doInitcolIstisnaBedel();
+					doInitlblIstisnaToplam1();
+					doInitebIstisnaTeslimTop();
+					doInitpnlIndirimler();
+						doInitlblIndirimler();
+					doInitspIndirimler();
+						doInittblIndirimler();
+							doInitcolTur();
+							doInitcolIndirimGtip();
+							doInitcolIndirimMarka();
+							doInitcolIndAmbalajBirimi();
+							doInitcolIndAmbalajAgirligi();
+							doInitcolIndAmbalajMiktari();
+							doInitcolIndirimNedeniTarihi();
+							doInitcolIndirimFaturaTarih();
+							doInitcolIndirimFaturaNo();
+							doInitcolIndirimIadeTarihi();
+							doInitcolIndirimBelgeNo();
+							doInitcolIndirilecek();
+					doInitlblIndirimToplam();
+					doInitlblMal2();
+					doInitlblIndirimMalAdi();
+					doInitebIndirimTop();
+				doInitTabPage4();
+				doInitPanel4();
+					doInitpnlIhracTecil();
+						doInitlblIhracTecilBaslik();
+					doInitlblMal3();
+					doInitlblIhracTecilMalAdi();
+					doInitspTecil();
+						doInittblIhracTecil();
+							doInitcolTecilGtip();
+							doInitcolTecilMarka();
+							doInitcolTecilPerakendeSatisFiyat();
+							doInitcolTecilMiktar();
+							doInitcolTecilOlcuBirimi();
+							doInitcolTecilAsgariMaktu();
+							doInitcolTecilAsgariHesaplananMaktu();
+							doInitcolTecilMatrah();
+							doInitcolTecilOran();
+							doInitcolTecilVergi();
+							doInitcolTecilTeslimMaktuVergi();
+							doInitcolTecilHesaplananMaktu();
+							doInitcolTecilHesaplanan();
+					doInitlblTecilFazlaOTV();
+					doInitebTecilFazlaOTV();
+				doInitTabPage5();
+				doInitPanel5();
+					doInitlblHesaplananOTV();
+					doInitebHesaplananOTV();
+					doInitlblIndirilecekOTV();
+					doInitebIndirilecekOTV();
+					doInitlblTecilOTV();
+					doInitebTecilOTV();
+					doInitlblOdenecekOTV();
+					doInitebOdenecekOTV();
+					doInitebOdeGerekOTV();
+					doInitlblOdeGerekOTV();
+				doInitTabPage6();
+				doInitPanel6();
+					doInitbeanDuzenleyenBilgileri();
+					doInitPanelHSV();
+						doInitrgSifat();
+						doInitrdMirasci();
+						doInitrdMukellef();
+						doInitrdTemsilci();
+						doInitrdVergiSorumlusu();
+					doInitbeanHSVBilgileri();
+				doInitTabPage7();
+				doInitPanel7();
+					
+				doInitTabPanel2();
+					doInitTabPage8();
+					doInitPanel8();
+						doInitpnlIlgiliBelgeler();
+							doInitlblBelgeler();
+						doInitspGCB();
+							doInittblGCB();
+								doInitcolTescilNo();
+								doInitcolIhracatFaturaTarih();
+								doInitcolIhracatFaturaNo();
+								doInitcolIhracatAlici();
+								doInitcolIhracatUlke();
+								doInitcolIhracatCins();
+								doInitcolIhracatDoviz();
+					doInitTabPage9();
+					doInitPanel12();
+						doInitpnlIlgiliBelgeler9();
+							doInitlblBelgeler2();
+						doInitspGSMIstisna();
+						doInittblGSMIstisna();
+							doInitcolGSMTescilNo();
+							doInitcolGSMOnayTarih();
+							doInitcolGSMFaturaTarih();
+							doInitcolGSMFaturaNo();
+							doInitcolGSMAlici();
+							doInitcolGSMCins();
+							doInitcolGSMGtip();
+						doInitlbTeslimlerDipnot1();
+					doInitTabPage10();
+					doInitPanel9();
+						doInitpnlIlgiliBelgeler1();
+							doInitlblBelgeler1();
+						doInitspDipIstisna();
+						doInittblDipIstisna();
+							doInitcolDisTarih();
+							doInitcolDisSayi();
+						doInitpnlIlgiliBelgeler2();
+							doInitlblFaturalar();
+						doInitspDipIstisnaFatura();
+						doInittblDipIstisnaFatura();
+							doInitcolDipIstisnaFaturaTarih();
+							doInitcolDipIstisnaFaturaNo();
+							doInitcolDipIstisnaAlici();
+					doInitTabPage11();
+					doInitPanel10();
+						doInitpnlIlgiliBelgeler3();
+							doInitlblBelgeler4();
+						doInitpnlIlgiliBelgeler5();
+						doInitspUlusIstisna();
+						doInittblUlusIstisna();
+							doInitcolUlusTarih();
+							doInitcolUlusSayi();
+						doInitpnlIlgiliBelgeler4();
+							doInitlblFaturalar2();
+						doInitspUlusIstisnaFatura();
+						doInittblUlusIstisnaFatura();
+							doInitcolUlusIstisnaFaturaTarih();
+							doInitcolUlusIstisnaFaturaNo();
+							doInitcolUlusIstisnaAlici();
+						doInitpnlIlgiliBelgeler6();
+							doInitlblBelgeler6();
+				doInitTabPage12();
+				// Panel11 must be created before the label inits below, because each of them adds
+				// itself to it.
+				doInitPanel11();
+					doInitpnlBandrol3NoluTablo();
+						doInitlblBelgeler5();
+					doInitpnlIlgiliBelgeler7();
+					doInitspBandrol3NoluTablo();
+						doInittblBandrol3NoluTablo();
+							doInitcolGtip();
+							doInitcolDonemBasi();
+							doInitcolDonemIci();
+							doInitcolUygulanan();
+							doInitcolKaybolanCalinan();
+							doInitcolAktiveEdilmemisFire();
+							doInitcolAktiveEdilmis();
+							doInitcolDonemSonu();
+					doInitpnlBandrol4NoluTablo();
+						doInitlblFaturalar3();
+					doInitspBandrol4NoluTablo();
+						// tblBandrol4NoluTablo must exist before the column inits that follow,
+						// since each one adds itself to it. The call order here is the order in
+						// which the columns are added.
+						doInittblBandrol4NoluTablo();
+							doInitcolGtip2();
+							doInitcolMarka();
+							doInitcolAmbalajBirimi();
+							doInitcolAmbalajAgirligi();
+							doInitcolDonemBasi2();
+							doInitcolDonemIcinde();
+							doInitcolDonemIci2();
+							doInitcolSatistanIade();
+							doInitcolFire2();
+							doInitcolKaybolanCalinan2();
+							doInitcolDonemSonu2();
+					doInitlblMal4();
+					doInitlbl3NoluTabloMalAdi();
+					doInitlblMal5();
+					doInitlbl4NoluTabloMalAdi();
+					doInitLabel1();
+					doInitLabel4();
+
+			// Must come after every doInit call, because makeTabOrder dereferences rdMirasci,
+			// rdMukellef, rdTemsilci, cbBosByn and tblGCB, which stay null until their doInit
+			// methods run.
+			makeTabOrder();
+			this.setInited();
+			// The script is compiled and bound only after setInited, so this_init below runs
+			// against a fully built component tree.
+			compileScript();
+			initScript();
+
+			// Runs last, after the script is bound, and receives an InitEvent for this bean.
+			this.executeScriptFunction("this_init",new Object[] { new InitEvent(this)});
+ 			}finally{
+				// Popping in finally keeps the ScriptRunTime stack matched with the push above,
+				// even when a doInit step or the this_init script function throws.
+				ScriptRunTime.popSE();	
+			}
+	}
+	/**
+	 * Compiles scriptCode once per class load and shares the result across all instances, so later
+	 * changes to scriptCode are not picked up. If compilation throws, the cache stays null and the
+	 * next call tries again.
+	 */
+	static void compileScript() throws Exception{
+		if (staticUIScript==null) {
+			staticUIScript  = ScriptRunTime.compileScript(scriptCode,"otv3b_20");
+		}
+	}
+	
+	void initScript()  throws Exception{
+		// With no compiled script, binding is skipped without error.
+		if (staticUIScript!=null) {
+			ScriptRunTime.initScript(this,scope,staticUIScript);
+		}
+	}
+	
+	/**
+	 * Entry point that runs this form on its own through UIRunTime.
+	 */
+	public static void main(String [] args) throws Exception{
+		UIRunTime.runAsStandAlone(otv3b_20.class,args);
+	}
+	
+	/**
+	 * Only wrappers whose component is a JComponent are registered; any others are left out rather
+	 * than failing the cast. Components are handed to the policy in the order of these calls.
+	 */
+	void makeTabOrder() {
+		FocusControlPolicy fcp = getFocusControlPolicy();
+ 		if (rdMirasci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdMirasci.getComponent());
+		}
+ 		if (rdMukellef.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdMukellef.getComponent());
+		}
+ 		if (rdTemsilci.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) rdTemsilci.getComponent());
+		}
+ 		if (cbBosByn.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) cbBosByn.getComponent());
+		}
+ 		if (tblGCB.getComponent() instanceof JComponent) {
+			fcp.addComponent((JComponent) tblGCB.getComponent());
+		}
+	}
+
+
+	/**
+	 * The init handler is bound by its method name as a string, so renaming this_init leaves the
+	 * binding broken without any compile error. The same holds for every handler name passed to
+	 * UIRunTime.newEA in this class.
+	 */
+	public void doInitthis() throws Exception {
+		// The same background triple is repeated on Panel1, Panel2, pnlKod, pnlTeslimveHizmet and
+		// both beans. Change every copy together, or the nested panels will no longer match.
+		setPropertyAsText("background", "248,239,234");
+		setPropertyAsText("size", "700,650");
+		addUIEventListener("init", UIRunTime.newEA(this, "this_init"));
+	}
+
+	/**
+	 * All wrapper fields start as null, and each doInit method reads fields set by earlier ones.
+	 * TabPanel1 must exist before the pages, each page before its panel, and each panel before its
+	 * children. Run out of that order, addChild is called on null and throws NullPointerException.
+	 */
+	public void doInitTabPanel1() throws Exception {
+		TabPanel1 = ComponentWrapper.create("TabPanel");
+		TabPanel1.setName("TabPanel1");
+		// 648 high inside the 650-high form set in doInitthis. The pages' panels are 698 wide, two
+		// less than the 700-wide tab panel.
+		TabPanel1.setPropertyAsText("bounds", "0,0,700,648");
+		TabPanel1.setPropertyAsText("selectedIndex", "6");
+		// Every component here gets prepared() after its properties are set and before it is
+		// attached with addChild. Keep that order when adding new components.
+		TabPanel1.prepared();
+		this.addChild(TabPanel1);
+	}
+
+	public void doInitTabPage1() throws Exception {
+		TabPage1 = ComponentWrapper.create("TabPage");
+		TabPage1.setName("TabPage1");
+		TabPage1.setPropertyAsText("header", "Genel Bilgiler");
+		TabPage1.prepared();
+		TabPanel1.addChild(TabPage1);
+	}
+
+	public void doInitPanel1() throws Exception {
+		Panel1 = ComponentWrapper.create("Panel");
+		Panel1.setName("Panel1");
+		Panel1.setPropertyAsText("background", "248,239,234");
+		Panel1.setPropertyAsText("bounds", "0,0,698,648");
+		Panel1.prepared();
+		TabPage1.addChild(Panel1);
+	}
+
+	public void doInitlblBynBaslik() throws Exception {
+		lblBynBaslik = ComponentWrapper.create("Label");
+		lblBynBaslik.setName("lblBynBaslik");
+		lblBynBaslik.setPropertyAsText("alignment", "center");
+		// x 206 plus half of 290 puts the title's centre at 351, about the middle of the 700-wide
+		// form. The subtitle at 146 + 418/2 = 355 follows the same rule.
+		lblBynBaslik.setPropertyAsText("bounds", "206,12,290,24");
+		lblBynBaslik.setPropertyAsText("font", "Arial,bold,14");
+		lblBynBaslik.setPropertyAsText("foreground", "255,167,119");
+		lblBynBaslik.setPropertyAsText("text", "ÖZEL TÜKETİM VERGİSİ BEYANNAMESİ");
+		lblBynBaslik.prepared();
+		Panel1.addChild(lblBynBaslik);
+	}
+
+	public void doInitpnlKod() throws Exception {
+		pnlKod = ComponentWrapper.create("Panel");
+		pnlKod.setName("pnlKod");
+		pnlKod.setPropertyAsText("background", "248,239,234");
+		// The code box spans x 565 to 665. Its label, at 13 + 75 and 7 + 46, fits inside the 100 x
+		// 60 box.
+		pnlKod.setPropertyAsText("bounds", "565,10,100,60");
+		pnlKod.setPropertyAsText("title", "?");
+		pnlKod.prepared();
+		Panel1.addChild(pnlKod);
+	}
+
+	public void doInitlblBynKod() throws Exception {
+		lblBynKod = ComponentWrapper.create("Label");
+		lblBynKod.setName("lblBynKod");
+		lblBynKod.setPropertyAsText("alignment", "center");
+		lblBynKod.setPropertyAsText("bounds", "13,7,75,46");
+		lblBynKod.setPropertyAsText("font", "Arial,bold,24");
+		lblBynKod.setPropertyAsText("foreground", "255,162,98");
+		lblBynKod.setPropertyAsText("text", "3B");
+		lblBynKod.prepared();
+		pnlKod.addChild(lblBynKod);
+	}
+
+	public void doInitbeanIdariBilgiler() throws Exception {
+		// The component is built from a descriptor file name rather than a type name. If that file
+		// cannot be resolved, create throws and the whole init stops.
+		beanIdariBilgiler = ComponentWrapper
+				.create("bean:file:idariBilgilerBean.xml");
+		beanIdariBilgiler.setName("beanIdariBilgiler");
+		// Bean bounds are chained vertically: 116 + 131 ends at 247, the next bean starts at 248
+		// and ends at 413, and the check box follows at 425. Changing a height here means shifting
+		// everything below it.
+		beanIdariBilgiler.setPropertyAsText("bounds", "10,116,664,131");
+		beanIdariBilgiler.setPropertyAsText("background", "248,239,234");
+		beanIdariBilgiler.setPropertyAsText("title", " İdari Bilgiler");
+		// Repeats the width and height from bounds (664,131). The two must be changed together.
+		beanIdariBilgiler.setPropertyAsText("size", "664,131");
+		beanIdariBilgiler.prepared();
+		Panel1.addChild(beanIdariBilgiler);
+	}
+
+	public void doInitbeanKimlikBilgileri() throws Exception {
+		beanKimlikBilgileri = ComponentWrapper
+				.create("bean:file:kimlikBilgileriBean.xml");
+		beanKimlikBilgileri.setName("beanKimlikBilgileri");
+		beanKimlikBilgileri.setPropertyAsText("bounds", "10,248,664,165");
+		beanKimlikBilgileri.setPropertyAsText("background", "248,239,234");
+		beanKimlikBilgileri.setPropertyAsText("title", " Mükellefin ");
+		beanKimlikBilgileri.setPropertyAsText("size", "664,165");
+		// Fires beanKimlikBilgileri_yukleBasildi on this form whenever the bean raises its
+		// yukleBasildi event.
+		beanKimlikBilgileri.addUIEventListener("yukleBasildi", UIRunTime
+				.newEA(this, "beanKimlikBilgileri_yukleBasildi"));
+		beanKimlikBilgileri.prepared();
+		Panel1.addChild(beanKimlikBilgileri);
+	}
+
+	public void doInitcbBosByn() throws Exception {
+		cbBosByn = ComponentWrapper.create("CheckBox");
+		cbBosByn.setName("cbBosByn");
+		cbBosByn.setPropertyAsText("bounds", "10,425,664,18");
+		cbBosByn.setPropertyAsText("tabOrder", "8");
+		cbBosByn
+				.setPropertyAsText("text",
+						"Beyannamede beyan edilecek bilgim bulunmamaktadır.");
+		cbBosByn.prepared();
+		Panel1.addChild(cbBosByn);
+	}
+
+	public void doInitlblBynAltBaslik1() throws Exception {
+		lblBynAltBaslik1 = ComponentWrapper.create("Label");
+		lblBynAltBaslik1.setName("lblBynAltBaslik1");
+		lblBynAltBaslik1.setPropertyAsText("alignment", "center");
+		lblBynAltBaslik1.setPropertyAsText("bounds", "146,40,418,17");
+		lblBynAltBaslik1.setPropertyAsText("font", "Arial,plain,10");
+		lblBynAltBaslik1.setPropertyAsText("foreground", "255,167,119");
+		lblBynAltBaslik1
+				.setPropertyAsText("text",
+						"(III SAYILI LİSTE: TÜTÜN MAMULLERİ VE MAKARON İÇİN)");
+		lblBynAltBaslik1.prepared();
+		Panel1.addChild(lblBynAltBaslik1);
+	}
+
+	public void doInitLabel2() throws Exception {
+		Label2 = ComponentWrapper.create("Label");
+		Label2.setName("Label2");
+		Label2.setPropertyAsText("bounds", "10,10,145,58");
+		Label2.setPropertyAsText("image", "maliye-bakanligi.gif");
+		Label2.prepared();
+		Panel1.addChild(Label2);
+	}
+
+	public void doInitTabPage2() throws Exception {
+		TabPage2 = ComponentWrapper.create("TabPage");
+		TabPage2.setName("TabPage2");
+		TabPage2.setPropertyAsText("header", "Matrah ve Vergi Bildirimi");
+		TabPage2.prepared();
+		TabPanel1.addChild(TabPage2);
+	}
+
+	public void doInitPanel2() throws Exception {
+		Panel2 = ComponentWrapper.create("Panel");
+		Panel2.setName("Panel2");
+		Panel2.setPropertyAsText("background", "248,239,234");
+		Panel2.setPropertyAsText("bounds", "0,0,698,648");
+		Panel2.prepared();
+		TabPage2.addChild(Panel2);
+	}
+
+	public void doInitpnlTeslimveHizmet() throws Exception {
+		pnlTeslimveHizmet = ComponentWrapper.create("Panel");
+		pnlTeslimveHizmet.setName("pnlTeslimveHizmet");
+		pnlTeslimveHizmet.setPropertyAsText("background", "248,239,234");
+		pnlTeslimveHizmet.setPropertyAsText("bounds", "10,10,665,18");
+		pnlTeslimveHizmet.prepared();
+		Panel2.addChild(pnlTeslimveHizmet);
+	}
+
+	public void doInitlblIstisnalarBaslik2() throws Exception {
+		lblIstisnalarBaslik2 = ComponentWrapper.create("Label");
+		lblIstisnalarBaslik2.setName("lblIstisnalarBaslik2");
+		lblIstisnalarBaslik2.setPropertyAsText("alignment", "center");
+		lblIstisnalarBaslik2.setPropertyAsText("bounds", "125,0,458,18");
+		lblIstisnalarBaslik2.setPropertyAsText("font", "Tahoma,bold,11");
+		lblIstisnalarBaslik2.setPropertyAsText("text", "T E S L İ M L E R   ");
+		lblIstisnalarBaslik2.prepared();
+		pnlTeslimveHizmet.addChild(lblIstisnalarBaslik2);
+	}
+
+	public void doInitspTeslimler() throws Exception {
+		spTeslimler = ComponentWrapper.create("ScrollPane");
+		spTeslimler.setName("spTeslimler");
+		// Starts at y 27, directly under the 18-high header strip that begins at y 10. Column
+		// widths total 1225, well beyond this 665-wide pane.
+		spTeslimler.setPropertyAsText("bounds", "10,27,665,200");
+		spTeslimler.prepared();
+		Panel2.addChild(spTeslimler);
+	}
+
+	public void doInittblTeslimler() throws Exception {
+		tblTeslimler = ComponentWrapper.create("Table");
+		tblTeslimler.setName("tblTeslimler");
+		// Rows can be inserted and deleted on the table without extra code here.
+		tblTeslimler.setPropertyAsText("autoDelete", "true");
+		tblTeslimler.setPropertyAsText("autoInsert", "true");
+		// Both handlers are named by string. The selChanged handler name does not follow the
+		// component_event pattern used elsewhere, so search for it by its full name.
+		tblTeslimler.addUIEventListener("dataChanged", UIRunTime.newEA(this,
+				"tblTeslimler_dataChanged"));
+		tblTeslimler.addUIEventListener("selChanged", UIRunTime.newEA(this,
+				"gtipMalAdiGostermeMetodu_selChanged"));
+		tblTeslimler.prepared();
+		spTeslimler.addChild(tblTeslimler);
+	}
+
+	/**
+	 * Each column attaches to tblTeslimler, so doInittblTeslimler must run first. The columns are
+	 * added in the order these methods are called.
+	 */
+	public void doInitcolTeslimGtip() throws Exception {
+		colTeslimGtip = ComponentWrapper.create("TableColumn");
+		colTeslimGtip.setName("colTeslimGtip");
+		colTeslimGtip.setPropertyAsText("headerText", "G.T.İ.P.");
+		// The GTIP, brand, unit and package-unit columns all read their choices from
+		// OTV3B_20_Kodlar.xml. Renaming that file or one of its lists means updating all four type
+		// strings.
+		colTeslimGtip
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,GTIPKodlari,gtip,kod");
+		colTeslimGtip.setPropertyAsText("width", "95");
+		colTeslimGtip.prepared();
+		tblTeslimler.addChild(colTeslimGtip);
+	}
+
+	public void doInitcolTeslimMarka() throws Exception {
+		colTeslimMarka = ComponentWrapper.create("TableColumn");
+		colTeslimMarka.setName("colTeslimMarka");
+		colTeslimMarka.setPropertyAsText("headerText", "Marka-Ayırt &Edici İbare");
+		colTeslimMarka
+				.setPropertyAsText("type",
+						"LOOKUPEDIT,PLAIN,left,-1,none,nocase,OTV3B_20_Kodlar.xml,marka,ad,kod");
+		colTeslimMarka.setPropertyAsText("width", "95");
+		colTeslimMarka.prepared();
+		tblTeslimler.addChild(colTeslimMarka);
+	}
+
+	public void doInitcolTeslimPerakendeSatisFiyat() throws Exception {
+		colTeslimPerakendeSatisFiyat = ComponentWrapper.create("TableColumn");
+		colTeslimPerakendeSatisFiyat.setName("colTeslimPerakendeSatisFiyat");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("headerText",
+				"Perakende& Satış Fiyatı (TL)");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("type",
+				"EDIT,MONEY,14,2");
+		colTeslimPerakendeSatisFiyat.setPropertyAsText("width", "85");
+		colTeslimPerakendeSatisFiyat.prepared();
+		tblTeslimler.addChild(colTeslimPerakendeSatisFiyat);
+	}
+
+	public void doInitcolTeslimMiktar() throws Exception {
+		colTeslimMiktar = ComponentWrapper.create("TableColumn");
+		colTeslimMiktar.setName("colTeslimMiktar");
+		colTeslimMiktar.setPropertyAsText("headerText", "Miktar");
+		colTeslimMiktar.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimMiktar.setPropertyAsText("width", "70");
+		colTeslimMiktar.prepared();
+		tblTeslimler.addChild(colTeslimMiktar);
+	}
+
+	public void doInitcolOlcuBirimi() throws Exception {
+		colOlcuBirimi = ComponentWrapper.create("TableColumn");
+		colOlcuBirimi.setName("colOlcuBirimi");
+		colOlcuBirimi.setPropertyAsText("headerText", "Ölçü Birimi");
+		colOlcuBirimi.setPropertyAsText("type",
+				"COMBO,OTV3B_20_Kodlar.xml,olcuBirimleri,ad,kod");
+		colOlcuBirimi.setPropertyAsText("width", "90");
+		colOlcuBirimi.prepared();
+		tblTeslimler.addChild(colOlcuBirimi);
+	}
+
+	public void doInitcolTeslimAsgariMaktuVergi() throws Exception {
+		colTeslimAsgariMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimAsgariMaktuVergi.setName("colTeslimAsgariMaktuVergi");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("headerText",
+				"Asgari& Maktu Vergi &Tutarı");
+		// Read-only columns cannot be typed into by the user, so any value they show has to be set
+		// by code.
+		colTeslimAsgariMaktuVergi.setPropertyAsText("readOnly", "true");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTeslimAsgariMaktuVergi.setPropertyAsText("width", "70");
+		colTeslimAsgariMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimAsgariMaktuVergi);
+	}
+
+	public void doInitcolHesaplananAsgariMaktu() throws Exception {
+		colHesaplananAsgariMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananAsgariMaktu.setName("colHesaplananAsgariMaktu");
+		colHesaplananAsgariMaktu.setPropertyAsText("headerText",
+				"Hesaplanan& Asgari &Maktu Vergi (TL)");
+		colHesaplananAsgariMaktu.setPropertyAsText("readOnly", "true");
+		colHesaplananAsgariMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colHesaplananAsgariMaktu.setPropertyAsText("width", "85");
+		colHesaplananAsgariMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananAsgariMaktu);
+	}
+
+	public void doInitcolTeslimMatrah() throws Exception {
+		colTeslimMatrah = ComponentWrapper.create("TableColumn");
+		colTeslimMatrah.setName("colTeslimMatrah");
+		colTeslimMatrah.setPropertyAsText("headerText", "Matrah (TL)");
+		colTeslimMatrah.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimMatrah.setPropertyAsText("width", "85");
+		colTeslimMatrah.prepared();
+		tblTeslimler.addChild(colTeslimMatrah);
+	}
+
+	public void doInitcolTeslimOran() throws Exception {
+		colTeslimOran = ComponentWrapper.create("TableColumn");
+		colTeslimOran.setName("colTeslimOran");
+		colTeslimOran.setPropertyAsText("headerText", "Oran &(%)");
+		colTeslimOran.setPropertyAsText("readOnly", "true");
+		// This column is 35 wide, the narrowest in the table.
+		colTeslimOran.setPropertyAsText("type", "EDIT,MONEY,2,2");
+		colTeslimOran.setPropertyAsText("width", "35");
+		colTeslimOran.prepared();
+		tblTeslimler.addChild(colTeslimOran);
+	}
+
+	public void doInitcolTeslimOransalVergi() throws Exception {
+		colTeslimOransalVergi = ComponentWrapper.create("TableColumn");
+		colTeslimOransalVergi.setName("colTeslimOransalVergi");
+		colTeslimOransalVergi.setPropertyAsText("headerText",
+				"Hesaplanan &Oransal Vergi &(TL)");
+		colTeslimOransalVergi.setPropertyAsText("readOnly", "true");
+		colTeslimOransalVergi.setPropertyAsText("type", "EDIT,MONEY,12,2");
+		colTeslimOransalVergi.setPropertyAsText("width", "85");
+		colTeslimOransalVergi.prepared();
+		tblTeslimler.addChild(colTeslimOransalVergi);
+	}
+
+	public void doInitcolTeslimMaktuVergi() throws Exception {
+		colTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
+		colTeslimMaktuVergi.setName("colTeslimMaktuVergi");
+		colTeslimMaktuVergi.setPropertyAsText("headerText", "Maktu Vergi &Tutarı");
+		colTeslimMaktuVergi.setPropertyAsText("readOnly", "true");
+		colTeslimMaktuVergi.setPropertyAsText("type", "EDIT,MONEY,4,4");
+		colTeslimMaktuVergi.setPropertyAsText("width", "70");
+		colTeslimMaktuVergi.prepared();
+		tblTeslimler.addChild(colTeslimMaktuVergi);
+	}
+
+	public void doInitcolHesaplananMaktu() throws Exception {
+		colHesaplananMaktu = ComponentWrapper.create("TableColumn");
+		colHesaplananMaktu.setName("colHesaplananMaktu");
+		colHesaplananMaktu.setPropertyAsText("headerText",
+				"Hesaplanan& Maktu Vergi (TL)");
+		colHesaplananMaktu.setPropertyAsText("readOnly", "true");
+		colHesaplananMaktu.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colHesaplananMaktu.setPropertyAsText("width", "85");
+		colHesaplananMaktu.prepared();
+		tblTeslimler.addChild(colHesaplananMaktu);
+	}
+
+	public void doInitcolTeslimHesaplanan() throws Exception {
+		colTeslimHesaplanan = ComponentWrapper.create("TableColumn");
+		colTeslimHesaplanan.setName("colTeslimHesaplanan");
+		colTeslimHesaplanan.setPropertyAsText("headerText", "Hesaplanan &ÖTV (TL)");
+		colTeslimHesaplanan.setPropertyAsText("readOnly", "true");
+		colTeslimHesaplanan.setPropertyAsText("type", "EDIT,MONEY,14,2");
+		colTeslimHesaplanan.setPropertyAsText("width", "85");
+		colTeslimHesaplanan.prepared();
+		tblTeslimler.addChild(colTeslimHesaplanan);
+	}
+
+	public void doInitcolTeslimAmbalajBirimi() throws Exception {
+		colTeslimAmbalajBirimi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajBirimi.setName("colTeslimAmbalajBirimi");
+		colTeslimAmbalajBirimi.setPropertyAsText("headerText", "Ambalaj &Birimi");
+		colTeslimAmbalajBirimi
+				.setPropertyAsText("type",
+						"COMBO,OTV3B_20_Kodlar.xml,ambalajBirimleri,ad,kod");
+		colTeslimAmbalajBirimi.setPropertyAsText("width", "50");
+		colTeslimAmbalajBirimi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajBirimi);
+	}
+
+	public void doInitcolTeslimAmbalajAgirligi() throws Exception {
+		colTeslimAmbalajAgirligi = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajAgirligi.setName("colTeslimAmbalajAgirligi");
+		colTeslimAmbalajAgirligi.setPropertyAsText("headerText",
+				"Birim Ambalaj &Ağırlığı");
+		colTeslimAmbalajAgirligi.setPropertyAsText("type", "EDIT,MONEY,4,2");
+		colTeslimAmbalajAgirligi.setPropertyAsText("width", "70");
+		colTeslimAmbalajAgirligi.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajAgirligi);
+	}
+
+	public void doInitcolTeslimAmbalajMiktari() throws Exception {
+		colTeslimAmbalajMiktari = ComponentWrapper.create("TableColumn");
+		colTeslimAmbalajMiktari.setName("colTeslimAmbalajMiktari");
+		colTeslimAmbalajMiktari.setPropertyAsText("headerText",
+				"Ambalaj &Miktarı (Adet)");
+		// This is the only column typed NUMBER rather than MONEY. It holds a whole count of
+		// packages.
+		colTeslimAmbalajMiktari.setPropertyAsText("type", "EDIT,NUMBER,left,8");
+		colTeslimAmbalajMiktari.setPropertyAsText("width", "70");
+		colTeslimAmbalajMiktari.prepared();
+		tblTeslimler.addChild(colTeslimAmbalajMiktari);
+	}
+
+  public void doInitebTecilFazlaOTV() throws Exception
+  {
+    //Tecil Fazla OTV
+    ebTecilFazlaOTV = ComponentWrapper.create("Edit");
+    ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
+    ebTecilFazlaOTV.setPropertyAsText("bounds", "474,479,201,18");
+    // Unlike the Panel5 value fields, this one sets no readOnly and no grey background, and its
+    // format string differs from their "MONEY,14,2". Panel4 must already be set before this runs.
+    ebTecilFazlaOTV.setPropertyAsText("format", "MONEY,12,2");
+
+    
+    // Every method here calls prepared() after setting properties and before addChild; new
+    // components should keep that order.
+    ebTecilFazlaOTV.prepared();
+    Panel4.addChild(ebTecilFazlaOTV);
+  }
+  public void doInitTabPage5() throws Exception
+  {
+  	TabPage5 = ComponentWrapper.create("TabPage");
+  	TabPage5.setName("TabPage5");
+  	TabPage5.setPropertyAsText("header", "Sonuç Hesapları");
+  	
+  	TabPage5.prepared();
+  	TabPanel1.addChild(TabPage5);
+  }
+  public void doInitPanel5() throws Exception
+  {
+  	Panel5 = ComponentWrapper.create("Panel");
+  	Panel5.setName("Panel5");
+  	Panel5.setPropertyAsText("background", "248,239,234");
+  	Panel5.setPropertyAsText("bounds", "0,0,698,648");
+  	
+  	Panel5.prepared();
+  	TabPage5.addChild(Panel5);
+  }
+  public void doInitlblHesaplananOTV() throws Exception
+  {
+    lblHesaplananOTV = ComponentWrapper.create("Label");
+    lblHesaplananOTV.setName("lblHesaplananOTV");
+    lblHesaplananOTV.setPropertyAsText("bounds", "10,10,285,18");
+    lblHesaplananOTV.setPropertyAsText("text", "Hesaplanan Özel Tüketim Vergisi ");
+
+    lblHesaplananOTV.prepared();
+    Panel5.addChild(lblHesaplananOTV);
+  }
+  public void doInitebHesaplananOTV() throws Exception
+  {
+    ebHesaplananOTV = ComponentWrapper.create("Edit");
+    ebHesaplananOTV.setName("ebHesaplananOTV");
+    // All five value fields in Panel5 pair this grey background with readOnly true; keep both
+    // together when adding a row.
+    ebHesaplananOTV.setPropertyAsText("background", "224,224,224");
+    ebHesaplananOTV.setPropertyAsText("bounds", "452,10,210,18");
+    ebHesaplananOTV.setPropertyAsText("format", "MONEY,14,2");
+    ebHesaplananOTV.setPropertyAsText("readOnly", "true");
+
+    ebHesaplananOTV.prepared();
+    Panel5.addChild(ebHesaplananOTV);
+  }
+  public void doInitlblIndirilecekOTV() throws Exception
+  {
+  	lblIndirilecekOTV = ComponentWrapper.create("Label");
+  	lblIndirilecekOTV.setName("lblIndirilecekOTV");
+  	lblIndirilecekOTV.setPropertyAsText("bounds", "10,30,285,18");
+  	lblIndirilecekOTV.setPropertyAsText("text", "İndirilecek Özel Tüketim Vergisi ");
+  	
+  	lblIndirilecekOTV.prepared();
+  	Panel5.addChild(lblIndirilecekOTV);
+  }
+  public void doInitebIndirilecekOTV() throws Exception
+  {
+  	ebIndirilecekOTV = ComponentWrapper.create("Edit");
+  	ebIndirilecekOTV.setName("ebIndirilecekOTV");
+  	ebIndirilecekOTV.setPropertyAsText("background", "224,224,224");
+  	ebIndirilecekOTV.setPropertyAsText("bounds", "452,30,210,18");
+  	ebIndirilecekOTV.setPropertyAsText("format", "MONEY,14,2");
+  	ebIndirilecekOTV.setPropertyAsText("readOnly", "true");
+  	
+  	ebIndirilecekOTV.prepared();
+  	Panel5.addChild(ebIndirilecekOTV);
+  }
+  public void doInitlblTecilOTV() throws Exception
+  {
+  	lblTecilOTV = ComponentWrapper.create("Label");
+  	lblTecilOTV.setName("lblTecilOTV");
+  	lblTecilOTV.setPropertyAsText("bounds", "10,70,299,18");
+  	lblTecilOTV.setPropertyAsText("text", "İhraç Kaydıyla Satılan Mallara Ait  Tecil Edilmesi Gereken ÖTV ");
+  	
+  	lblTecilOTV.prepared();
+  	Panel5.addChild(lblTecilOTV);
+  }
+  public void doInitebTecilOTV() throws Exception
+  {
+  	ebTecilOTV = ComponentWrapper.create("Edit");
+  	ebTecilOTV.setName("ebTecilOTV");
+  	ebTecilOTV.setPropertyAsText("background", "224,224,224");
+  	ebTecilOTV.setPropertyAsText("bounds", "452,70,210,18");
+  	ebTecilOTV.setPropertyAsText("format", "MONEY,14,2");
+  	ebTecilOTV.setPropertyAsText("readOnly", "true");
+  	
+  	ebTecilOTV.prepared();
+  	Panel5.addChild(ebTecilOTV);
+  }
+  public void doInitlblOdenecekOTV() throws Exception
+  {
+  	lblOdenecekOTV = ComponentWrapper.create("Label");
+  	lblOdenecekOTV.setName("lblOdenecekOTV");
+  	lblOdenecekOTV.setPropertyAsText("bounds", "10,90,285,18");
+  	// Only this label in Panel5 is bold, which sets the payable amount apart from the rows above
+  	// it.
+  	lblOdenecekOTV.setPropertyAsText("font", "Tahoma,bold,11");
+  	lblOdenecekOTV.setPropertyAsText("text", "Ödenecek Özel Tüketim Vergisi ");
+  	
+  	lblOdenecekOTV.prepared();
+  	Panel5.addChild(lblOdenecekOTV);
+  }
+  public void doInitebOdenecekOTV() throws Exception
+  {
+  	ebOdenecekOTV = ComponentWrapper.create("Edit");
+  	ebOdenecekOTV.setName("ebOdenecekOTV");
+  	ebOdenecekOTV.setPropertyAsText("background", "224,224,224");
+  	ebOdenecekOTV.setPropertyAsText("bounds", "452,90,210,18");
+  	ebOdenecekOTV.setPropertyAsText("format", "MONEY,14,2");
+  	ebOdenecekOTV.setPropertyAsText("readOnly", "true");
+
+  	ebOdenecekOTV.prepared();
+  	Panel5.addChild(ebOdenecekOTV);
+  }
+
+  public void doInitebOdeGerekOTV() throws Exception
+  {
+    //ebOdeGerekOTV
+  	ebOdeGerekOTV = ComponentWrapper.create("Edit");
+  	ebOdeGerekOTV.setName("ebOdeGerekOTV");
+  	ebOdeGerekOTV.setPropertyAsText("background", "224,224,224");
+  	// Panel5 rows are placed by their y bounds, not by the order they are created: 10 Hesaplanan,
+  	// 30 İndirilecek, 50 this field, 70 Tecil, 90 Ödenecek. Rows are 18 high and 20 apart, so a
+  	// new row needs a free 20-pixel slot or the rows below must move.
+  	ebOdeGerekOTV.setPropertyAsText("bounds", "452,50,210,18");
+  	ebOdeGerekOTV.setPropertyAsText("format", "MONEY,14,2");
+  	ebOdeGerekOTV.setPropertyAsText("readOnly", "true");
+
+  	ebOdeGerekOTV.prepared();
+  	Panel5.addChild(ebOdeGerekOTV);
+  }
+  public void doInitlblOdeGerekOTV() throws Exception
+  {
+  	lblOdeGerekOTV = ComponentWrapper.create("Label");
+  	lblOdeGerekOTV.setName("lblOdeGerekOTV");
+  	// Shares y 50 with ebOdeGerekOTV so label and value line up; move both together.
+  	lblOdeGerekOTV.setPropertyAsText("bounds", "10,50,285,18");
+  	lblOdeGerekOTV.setPropertyAsText("text", "Ödenmesi Gereken Özel Tüketim Vergisi ");
+  	
+  	lblOdeGerekOTV.prepared();
+  	Panel5.addChild(lblOdeGerekOTV);
+  }
+  
+  public void doInitTabPage6() throws Exception
+  {
+  	TabPage6 = ComponentWrapper.create("TabPage");
+  	TabPage6.setName("TabPage6");
+  	TabPage6.setPropertyAsText("header", "Düzenleme Bilgileri");
+  	
+  	TabPage6.prepared();
+  	TabPanel1.addChild(TabPage6);
+  }
+  public void doInitPanel6() throws Exception
+  {
+  	Panel6 = ComponentWrapper.create("Panel");
+  	Panel6.setName("Panel6");
+  	Panel6.setPropertyAsText("background", "248,239,234");
+  	Panel6.setPropertyAsText("bounds", "2,2,691,618");
+  	
+  	Panel6.prepared();
+  	TabPage6.addChild(Panel6);
+  }
+  public void doInitbeanDuzenleyenBilgileri() throws Exception
+  {
+    //Düzenleyen bilgileri
+    // Beyanı veren kişi bilgileri
+    beanDuzenleyenBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+    beanDuzenleyenBilgileri.setName("beanDuzenleyenBilgileri");
+    beanDuzenleyenBilgileri.setPropertyAsText("bounds", "10,206,664,172");
+    beanDuzenleyenBilgileri.setPropertyAsText("background", "248,239,234");
+    beanDuzenleyenBilgileri.setPropertyAsText("title", " Beyannameyi Düzenleyen ");
+    // Repeats the width and height from bounds (664,172); keep the two equal when resizing.
+    beanDuzenleyenBilgileri.setPropertyAsText("size", "664,172");
+
+    // The handler is named by a string, so renaming beanDuzenleyenBilgileri_yukleBasildi means
+    // changing this literal too; the compiler does not check it.
+    beanDuzenleyenBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanDuzenleyenBilgileri_yukleBasildi"));
+    beanDuzenleyenBilgileri.prepared();
+    Panel6.addChild(beanDuzenleyenBilgileri);
+  }
+  public void doInitPanelHSV() throws Exception
+  {
+  	//Sıfat bilgileri
+    PanelHSV = ComponentWrapper.create("Panel");
+    PanelHSV.setName("PanelHSV");
+    PanelHSV.setPropertyAsText("background", "248,239,234");
+    PanelHSV.setPropertyAsText("bounds", "10,10,664,198");
+    PanelHSV.setPropertyAsText("title", " Beyannamenin Hangi Sıfatla Verildiği ");
+    	
+    PanelHSV.prepared();
+    Panel6.addChild(PanelHSV);
+  }
+  public void doInitrgSifat() throws Exception
+  {
+  	rgSifat = ComponentWrapper.create("RadioGroup");
+  	rgSifat.setName("rgSifat");
+  	rgSifat.setPropertyAsText("background", "246,239,234");
+  	rgSifat.setPropertyAsText("bounds", "10,17,600,27");
+  	rgSifat.setPropertyAsText("title", "?");
+  	
+  	rgSifat.prepared();
+  	PanelHSV.addChild(rgSifat);
+  }
+  public void doInitrdMirasci() throws Exception
+  {
+  	rdMirasci = ComponentWrapper.create("RadioButton");
+  	rdMirasci.setName("rdMirasci");
+  	// Buttons are placed left to right by x, not by creation order: Mükellef 8, Mirasçısı 137,
+  	// Kanuni Temsilcisi 242, Vergi Sorumlusu 486. Widths must keep each button clear of the next
+  	// one's x.
+  	rdMirasci.setPropertyAsText("bounds", "137,6,75,18");
+  	rdMirasci.setPropertyAsText("tabOrder", "5");
+  	rdMirasci.setPropertyAsText("text", "Mirasçısı");
+  	// The shown text and the value string are separate properties, so rewording the label leaves
+  	// "mirasci" unchanged.
+  	rdMirasci.setPropertyAsText("value", "mirasci");
+  	
+  	rdMirasci.prepared();
+  	rgSifat.addChild(rdMirasci);
+  }
+  public void doInitrdMukellef() throws Exception
+  {
+  	rdMukellef = ComponentWrapper.create("RadioButton");
+  	rdMukellef.setName("rdMukellef");
+  	rdMukellef.setPropertyAsText("bounds", "8,6,96,18");
+  	// Mükellef starts selected, so the group opens on "kendisi" rather than with nothing chosen.
+  	rdMukellef.setPropertyAsText("selected", "true");
+  	rdMukellef.setPropertyAsText("tabOrder", "6");
+  	rdMukellef.setPropertyAsText("text", "Mükellef");
+  	rdMukellef.setPropertyAsText("value", "kendisi");
+  	
+  	rdMukellef.prepared();
+  	rgSifat.addChild(rdMukellef);
+  }
+  public void doInitrdTemsilci() throws Exception
+  {
+  	rdTemsilci = ComponentWrapper.create("RadioButton");
+  	rdTemsilci.setName("rdTemsilci");
+  	rdTemsilci.setPropertyAsText("bounds", "242,6,229,18");
+  	rdTemsilci.setPropertyAsText("tabOrder", "7");
+  	rdTemsilci.setPropertyAsText("text", "Kanuni Temsilcisi (Veli, Vasi, Kayyum)");
+  	rdTemsilci.setPropertyAsText("value", "temsilci");
+  	
+  	rdTemsilci.prepared();
+  	rgSifat.addChild(rdTemsilci);
+  }
+  public void doInitrdVergiSorumlusu() throws Exception
+  {
+  	rdVergiSorumlusu = ComponentWrapper.create("RadioButton");
+  	rdVergiSorumlusu.setName("rdVergiSorumlusu");
+  	rdVergiSorumlusu.setPropertyAsText("bounds", "486,6,107,18");
+  	rdVergiSorumlusu.setPropertyAsText("tabOrder", "5");
+  	rdVergiSorumlusu.setPropertyAsText("text", "Vergi Sorumlusu");
+  	rdVergiSorumlusu.setPropertyAsText("value", "sorumlu");
+  	
+  	rdVergiSorumlusu.prepared();
+  	rgSifat.addChild(rdVergiSorumlusu);
+  }
+  public void doInitbeanHSVBilgileri() throws Exception
+  {
+  	// Added to PanelHSV, so it sits inside the bordered block with rgSifat, unlike
+  	// beanDuzenleyenBilgileri.
+  	beanHSVBilgileri = ComponentWrapper.create("bean:file:kimlikBilgileriBean.xml");
+  	beanHSVBilgileri.setName("beanHSVBilgileri");
+  	beanHSVBilgileri.setPropertyAsText("bounds", "10,30,634,157");
+  	beanHSVBilgileri.setPropertyAsText("background", "248,239,234");
+  	beanHSVBilgileri.setPropertyAsText("title", "?");
+  	// Repeats the width and height from bounds (634,157); keep the two equal when resizing.
+  	beanHSVBilgileri.setPropertyAsText("size", "634,157");
+
+    // As with beanDuzenleyenBilgileri, this string must match the handler method
+    // beanHSVBilgileri_yukleBasildi. Both beans load the same kimlikBilgileriBean.xml, so only the
+    // name and this handler tell them apart.
+    beanHSVBilgileri.addUIEventListener("yukleBasildi", UIRunTime.newEA(this, "beanHSVBilgileri_yukleBasildi"));
+  	beanHSVBilgileri.prepared();
+  	PanelHSV.addChild(beanHSVBilgileri);
+  }
+  public void doInitTabPage7() throws Exception
+  {
+    TabPage7 = ComponentWrapper.create("TabPage");
+    TabPage7.setName("TabPage7");
+    TabPage7.setPropertyAsText("header", "Ekler");
+    	
+    TabPage7.prepared();
+    TabPanel1.addChild(TabPage7);
+  }
+  
+  public void doInitPanel7() throws Exception
+  {
+    Panel7 = ComponentWrapper.create("Panel");
+  	Panel7.setName("Panel7");
+  	Panel7.setPropertyAsText("background", "248,239,234");
+  	Panel7.setPropertyAsText("bounds", "2,2,689,603");
+  	
+  	Panel7.prepared();
+  	TabPage7.addChild(Panel7);
+  }
+
+  public void doInitTabPanel2() throws Exception
+  {
+  	TabPanel2 = ComponentWrapper.create("TabPanel");
+  	TabPanel2.setName("TabPanel2");
+  	TabPanel2.setPropertyAsText("bounds", "0,0,698,648");
+  	// Set as text like every other property; TabPanel2 takes its pages through addChild from
+  	// doInitTabPage8.
+  	TabPanel2.setPropertyAsText("selectedIndex", "4");
+  	
+  	
+  	TabPanel2.prepared();
+  	Panel7.addChild(TabPanel2);
+  }
+
+  public void doInitTabPage8() throws Exception {
+    TabPage8 = ComponentWrapper.create("TabPage");
+    TabPage8.setName("TabPage8");
+    TabPage8.setPropertyAsText("header", "İhracat İstisnası");
+
+    TabPage8.prepared();
+    TabPanel2.addChild(TabPage8);
+  }
+
+  public void doInitPanel8() throws Exception {
+    Panel8 = ComponentWrapper.create("Panel");
+    Panel8.setName("Panel8");
+    Panel8.setPropertyAsText("background", "248,239,234");
+    Panel8.setPropertyAsText("bounds", "0,0,698,648");
+
+    Panel8.prepared();
+    TabPage8.addChild(Panel8);
+  }
+
+  public void doInitpnlIlgiliBelgeler() throws Exception {
+    pnlIlgiliBelgeler = ComponentWrapper.create("Panel");
+    pnlIlgiliBelgeler.setName("pnlIlgiliBelgeler");
+    pnlIlgiliBelgeler.setPropertyAsText("background", "248,239,234");
+    pnlIlgiliBelgeler.setPropertyAsText("bounds", "10,10,662,18");
+
+    pnlIlgiliBelgeler.prepared();
+    Panel8.addChild(pnlIlgiliBelgeler);
+  }
+
+  public void doInitlblBelgeler() throws Exception {
+    lblBelgeler = ComponentWrapper.create("Label");
+    lblBelgeler.setName("lblBelgeler");
+    lblBelgeler.setPropertyAsText("alignment", "center");
+    lblBelgeler.setPropertyAsText("bounds", "229,0,180,18");
+    lblBelgeler.setPropertyAsText("font", "Tahoma,bold,11");
+    lblBelgeler.setPropertyAsText("text", "İ L G İ L İ   B E L G E L E R ");
+
+    lblBelgeler.prepared();
+    pnlIlgiliBelgeler.addChild(lblBelgeler);
+  }
+
+  public void doInitspGCB() throws Exception {
+    spGCB = ComponentWrapper.create("ScrollPane");
+    spGCB.setName("spGCB");
+    // Starts at y 28, right under pnlIlgiliBelgeler (10 + 18), so the heading strip and the table
+    // do not overlap.
+    spGCB.setPropertyAsText("bounds", "10,28,662,500");
+
+    spGCB.prepared();
+    Panel8.addChild(spGCB);
+  }
+
+  public void doInittblGCB() throws Exception {
+    // No bounds are set here; the table is placed only as the child of spGCB.
+    tblGCB = ComponentWrapper.create("Table");
+    tblGCB.setName("tblGCB");
+    tblGCB.setPropertyAsText("autoDelete", "true");
+    tblGCB.setPropertyAsText("autoInsert", "true");
+    tblGCB.setPropertyAsText("tabOrder", "10");
+
+    tblGCB.prepared();
+    spGCB.addChild(tblGCB);
+  }
+
+  public void doInitcolTescilNo() throws Exception {
+    colTescilNo = ComponentWrapper.create("TableColumn");
+    colTescilNo.setName("colTescilNo");
+    colTescilNo.setPropertyAsText("headerText", "Gümrük Çıkış &Beyannamesi &Tescil Numarası");
+    colTescilNo.setPropertyAsText("type", "EDIT,PLAIN,left,18,none,nocase");
+    colTescilNo.setPropertyAsText("width", "95");
+
+    colTescilNo.prepared();
+    tblGCB.addChild(colTescilNo);
+  }
+
+  public void doInitcolIhracatFaturaTarih() throws Exception {
+    colIhracatFaturaTarih = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaTarih.setName("colIhracatFaturaTarih");
+    colIhracatFaturaTarih.setPropertyAsText("headerText", "Satış &Faturalarının &Tarihi");
+    colIhracatFaturaTarih.setPropertyAsText("type", "EDIT,MASKED,99.99.9999");
+    colIhracatFaturaTarih.setPropertyAsText("width", "85");
+
+    colIhracatFaturaTarih.prepared();
+    tblGCB.addChild(colIhracatFaturaTarih);
+  }
+
+  public void doInitcolIhracatFaturaNo() throws Exception {
+    colIhracatFaturaNo = ComponentWrapper.create("TableColumn");
+    colIhracatFaturaNo.setName("colIhracatFaturaNo");
+    colIhracatFaturaNo.setPropertyAsText("headerText", "Satış &Faturalarının &Numarası");
+    colIhracatFaturaNo.setPropertyAsText("type", "EDIT,PLAIN,left,30,none,nocase");
+    colIhracatFaturaNo.setPropertyAsText("width", "85");
+
+    colIhracatFaturaNo.prepared();
+    tblGCB.addChild(colIhracatFaturaNo);
+  }
+
+  public void doInitcolIhracatAlici() throws Exception {
+    colIhracatAlici = ComponentWrapper.create("TableColumn");
+    colIhracatAlici.setName("colIhracatAlici");
+    colIhracatAlici.setPropertyAsText("headerText", "İhraç Edilen &Malın Alıcısı");
+    colIhracatAlici.setPropertyAsText("type", "EDIT,PLAIN,left,60,none,nocase");
+    colIhracatAlici.setPropertyAsText("width", "134");
+
+    colIhracatAlici.prepared();
+    tblGCB.addChild(colIhracatAlici);
+  }
+
+  public void doInitcolIhracatUlke() throws Exception {
+    colIhracatUlke = ComponentWrapper.create("TableColumn");
+    colIhracatUlke.setName("colIhracatUlke");
+    colIhracatUlke.setPropertyAsText("headerText", "İhraç Edilen &Malın Ülkesi");
+    // The choices come from the ulkekodlari entry in Kodlar.xml; renaming either the file or the
+    // entry means changing this string.
+    colIhracatUlke.setPropertyAsText("type", "COMBO,Kodlar.xml,ulkekodlari,ad,kod");
+    colIhracatUlke.setPropertyAsText("width", "80");
+
+    colIhracatUlke.prepared();
+    tblGCB.addChild(colIhracatUlke);
+  }
 }
