@@ -22,7 +22,7 @@ public class bdp_cf extends MDIChildFrameWrapper {
 	scriptCodeSB.append("&#10;");
 	scriptCodeSB.append("var EMPTY_ARRAY = new Array(0);&#10;");
 	scriptCodeSB.append("&#10;");
-	scriptCodeSB.append("var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;");
+	scriptCodeSB.append("var bdpp = Packages.tr.gov.fenlanex.vedop2.ebyn.bdp;&#10;");
 	scriptCodeSB.append("var ebc = bdpp.EntityBag;&#10;");
 	scriptCodeSB.append("var eb;&#10;");
 	scriptCodeSB.append("&#10;");

@@ -30,7 +30,7 @@ public class gelirvergisihesaplama extends BeanWrapper {
 // that form.
 scriptCodeSB.append("var u = Packages.com.cs.util.Utils;&#10;");
 scriptCodeSB.append("var srt = Packages.com.cs.uid.renderer.java.runtime.ScriptRunTime;&#10;");
-scriptCodeSB.append("var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;");
+scriptCodeSB.append("var bdpp = Packages.tr.gov.fenlanex.vedop2.ebyn.bdp;&#10;");
 scriptCodeSB.append("&#10;");
 scriptCodeSB.append("var xu = Packages.com.cs.util.XMLUtils;&#10;");
 scriptCodeSB.append("var cnv = xu.getChildNodeValue;&#10;");

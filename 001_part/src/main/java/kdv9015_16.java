@@ -161,9 +161,9 @@ public class kdv9015_16 extends BeanWrapper {
 	public ComponentWrapper ebTopVergiEk = null;
 
 	static {
-		scriptCodeSB.append("var bdpp = Packages.tr.gov.ggm.vedop2.ebyn.bdp;&#10;&#10;");
+		scriptCodeSB.append("var bdpp = Packages.tr.gov.fenlanex.vedop2.ebyn.bdp;&#10;&#10;");
 		scriptCodeSB.append("var xu = bdpp.XmlUtil;&#10;&#10;");
-		scriptCodeSB.append("var ebc = Packages.tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;&#10;");
+		scriptCodeSB.append("var ebc = Packages.tr.gov.fenlanex.vedop2.ebyn.bdp.EntityBag;&#10;");
 		scriptCodeSB.append("var eb, ebbos;&#10;&#10;");
 		// Shared one-slot argument array. Each caller writes slot 0 right before
 		// executeScriptFunction, so one call must finish before the next caller overwrites the

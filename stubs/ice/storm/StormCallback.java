@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the outside HTML browser's callback interface (ice.storm), which can't be had.
+ */
+package ice.storm;
+
+import java.awt.Container;
+
+public interface StormCallback {
+
+	void init(StormBase base);
+
+	Container createTopLevelContainer(Viewport viewport);
+
+	void disposeTopLevelContainer(Viewport viewport);
+
+	void message(Viewport viewport, String message);
+
+	boolean confirm(Viewport viewport, String message);
+
+	String prompt(Viewport viewport, String message, String value);
+}
