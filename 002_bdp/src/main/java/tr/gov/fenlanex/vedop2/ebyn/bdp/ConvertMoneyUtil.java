@@ -35,6 +35,8 @@ public class ConvertMoneyUtil {
 		if (moneyStr.indexOf('.') > 0) {
 			lira = moneyStr.substring(0, moneyStr.indexOf('.'));
 			kurus = moneyStr.substring(moneyStr.indexOf('.') + 1, moneyStr.length());
+			if (kurus.length() == 1)
+				kurus += "0";
 		} else
 			lira = moneyStr;
 		String liraYazi = write(lira);

@@ -1,0 +1,67 @@
+import static org.junit.Assert.assertEquals;
+
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.WindowWrapper;
+
+import javax.swing.AbstractButton;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Vergi hesaplayıcı: formun kendi init()'i GELIRVERGISI_Kodlar.xml'i okur, düğmeler sonucu gösterir. */
+public class GelirVergisiHesaplamaTest {
+
+	gelirvergisihesaplama form;
+
+	@Before
+	public void ac() throws Exception {
+		form = new gelirvergisihesaplama();
+		form.init();
+		WindowWrapper.messages.clear();
+	}
+
+	void tikla(ComponentWrapper dugme) {
+		((AbstractButton) dugme.getComponent()).doClick();
+	}
+
+	String sonMesaj() {
+		return (String) WindowWrapper.messages.get(WindowWrapper.messages.size() - 1);
+	}
+
+	@Test
+	public void gelirVergisiYilinDilimlerindenHesaplanir() {
+		form.ebYil.setPropertyAsText("text", "2024");
+		form.ebMiktar.setPropertyAsText("text", "1000000");
+		tikla(form.Button1);
+		assertEquals("258800.00", sonMesaj());
+		form.chbUcretli.setPropertyAsText("selected", "true");
+		tikla(form.Button1);
+		assertEquals("282000.00", sonMesaj());
+	}
+
+	@Test
+	public void damgaVergisiIstisnaTutariVeOranFarki() {
+		form.ebYil.setPropertyAsText("text", "2025");
+		form.ebDamgaVergisiKod.setPropertyAsText("text", "2");
+		tikla(form.Button2);
+		assertEquals("1366.50", sonMesaj());
+		tikla(form.Button3);
+		assertEquals("47000", sonMesaj());
+		tikla(form.Button4);
+		assertEquals("0.00", sonMesaj());
+	}
+
+	@Test
+	public void verisiOlmayanYilHataVerir() {
+		form.ebYil.setPropertyAsText("text", "1999");
+		form.ebMiktar.setPropertyAsText("text", "1000");
+		tikla(form.Button1);
+		assertEquals("hata", sonMesaj());
+		tikla(form.Button3);
+		assertEquals("hata", sonMesaj());
+		form.ebYil.setPropertyAsText("text", "2024");
+		form.ebDamgaVergisiKod.setPropertyAsText("text", "99");
+		tikla(form.Button2);
+		assertEquals("hata", sonMesaj());
+	}
+}
