@@ -19,10 +19,10 @@ public class otv3b_15 extends BeanWrapper
    */
   static Script staticUIScript = null;
   /**
-   * Has no initializer, so it is null until assigned. Because it is public and static, any class
-   * can replace it, and the new value is seen by all instances at once.
+   * The components are those of otv3b_16, so this form runs otv3b_16's script. Because it is
+   * public and static, any class can replace it, and the new value is seen by all instances at once.
    */
-  public static String scriptCode;
+  public static String scriptCode = otv3b_16.scriptCode;
   /**
    * Also null until assigned. StringBuffer methods are synchronized, so a single append from one
    * thread never interleaves with another's. A sequence of appends is still not atomic as a whole.

@@ -18,10 +18,10 @@ public class otv3b_18 extends BeanWrapper {
      */
     static Script staticUIScript = null;
     /**
-     * This field has no initializer, so it is null until set. Because it is public and static, a
-     * value written through one instance is the value every other instance reads.
+     * The components are those of otv3b_19, so this form runs otv3b_19's script. Because it is
+     * public and static, a value written through one instance is the value every other instance reads.
      */
-    public static String scriptCode;
+    public static String scriptCode = otv3b_19.scriptCode;
     /**
      * Also null until created, and shared by all instances. StringBuffer locks each single call,
      * but a series of appends from several threads can still interleave, so building the code in

@@ -14,4 +14,8 @@ public class ComboWrapper extends ControlWrapper {
 	public int getSelectedIndex() {
 		return ((JComboBox) component).getSelectedIndex();
 	}
+
+	public void setSelectedIndex(int i) {
+		((JComboBox) component).setSelectedIndex(i);
+	}
 }

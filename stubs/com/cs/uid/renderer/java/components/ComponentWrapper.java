@@ -82,8 +82,11 @@ public class ComponentWrapper implements ScriptEnvironment {
 			return new ComboWrapper();
 		if (type.equals("Label"))
 			return new ControlWrapper(new JLabel());
-		if (type.equals("Button"))
-			return new ControlWrapper(new javax.swing.JButton());
+		if (type.equals("Button")) {
+			javax.swing.JButton b = new javax.swing.JButton();
+			b.setMargin(new java.awt.Insets(1, 1, 1, 1));
+			return new ControlWrapper(b);
+		}
 		if (type.equals("CheckBox"))
 			return new ControlWrapper(new javax.swing.JCheckBox());
 		if (type.equals("RadioButton"))
@@ -131,6 +134,9 @@ public class ComponentWrapper implements ScriptEnvironment {
 		if (value instanceof Rectangle && name.equals("bounds")) {
 			Rectangle r = (Rectangle) value;
 			setPropertyAsText(name, r.x + "," + r.y + "," + r.width + "," + r.height);
+		} else if (value instanceof Color) {
+			Color c = (Color) value;
+			setPropertyAsText(name, c.getRed() + "," + c.getGreen() + "," + c.getBlue());
 		} else if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
 			setPropertyAsText(name, asText(value));
 		} else {
@@ -182,6 +188,8 @@ public class ComponentWrapper implements ScriptEnvironment {
 			return Boolean.valueOf(((AbstractButton) component).isSelected());
 		if (name.equals("selectedIndex") && component instanceof JTabbedPane)
 			return new Integer(((JTabbedPane) component).getSelectedIndex());
+		if (name.equals("selectedIndex") && component instanceof JComboBox)
+			return new Integer(((JComboBox) component).getSelectedIndex());
 		if (name.equals("host"))
 			return host();
 		if (name.equals("mainFrame")) {

@@ -57,10 +57,15 @@ public class TableColumnWrapper extends ComponentWrapper {
 		return "true".equals(props.get("readOnly"));
 	}
 
+	/** An empty cell: "" in an edit column, null in a list column. */
+	Object emptyValue() {
+		return format instanceof EditTableColumnFormat ? "" : null;
+	}
+
 	/** A value entered by the user, in the form the column keeps. */
 	Object normalize(Object value) {
-		if (value == null)
-			return "";
+		if (value == null || value.equals(""))
+			return emptyValue();
 		if (format instanceof EditTableColumnFormat)
 			return ((EditTableColumnFormat) format).getEditFormat().normalize(value.toString());
 		return value;

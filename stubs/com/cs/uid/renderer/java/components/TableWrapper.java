@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside form renderer's table, which can't be had; a JTable over rows of cells.
- * Cells start as ""; edit cells hold plain text (money as 1234.50, masked dates as ddMMyyyy), code
+ * Empty edit cells read "", empty list cells null; edit cells hold plain text (money as 1234.50, masked dates as ddMMyyyy), code
  * list cells hold the list's LookupData. setData raises "dataChanged" (TableDataChangedEvent type 0
  * with the row and column) only when the value changes; adding, deleting and clearing rows raise
  * type -1. A change of the selected row raises "selChanged".
@@ -14,13 +14,19 @@ import com.cs.uid.renderer.java.components.event.TableDataChangedEvent;
 import com.cs.uid.renderer.java.runtime.UIRunTimeEvent;
 
 import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+import javax.swing.AbstractAction;
+import javax.swing.Action;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.AbstractTableModel;
@@ -40,6 +46,7 @@ public class TableWrapper extends ControlWrapper {
 		t.setModel(model);
 		t.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
 		t.setCellSelectionEnabled(true);
+		t.setFillsViewportHeight(true);
 		t.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 		t.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
 			public void valueChanged(ListSelectionEvent e) {
@@ -60,6 +67,7 @@ public class TableWrapper extends ControlWrapper {
 		TableColumn tc = new TableColumn(columns.size() - 1);
 		String header = col.getHeaderText() == null ? "" : col.getHeaderText();
 		tc.setHeaderValue("<html><center>" + header.replaceAll("&", "<br>") + "</center></html>");
+		tc.setHeaderRenderer(table().getTableHeader().getDefaultRenderer());
 		if (col.props.get("width") != null)
 			tc.setPreferredWidth(Integer.parseInt(((String) col.props.get("width")).trim()));
 		if (col.format instanceof EditTableColumnFormat) {
@@ -91,6 +99,33 @@ public class TableWrapper extends ControlWrapper {
 		model.fireTableStructureChanged();
 	}
 
+	/** autoInsert: the Insert key adds a row; autoDelete: Ctrl+Delete deletes the selected row. */
+	protected void applyProperty(String name, String text) {
+		boolean on = Boolean.valueOf(text).booleanValue();
+		if (name.equals("autoInsert") && on) {
+			bind(KeyStroke.getKeyStroke(KeyEvent.VK_INSERT, 0), "satirEkle", new AbstractAction() {
+				public void actionPerformed(ActionEvent e) {
+					addRow();
+					setSelectedRow(getRowCount() - 1);
+				}
+			});
+		} else if (name.equals("autoDelete") && on) {
+			bind(KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, InputEvent.CTRL_DOWN_MASK), "satirSil", new AbstractAction() {
+				public void actionPerformed(ActionEvent e) {
+					if (getSelectedRow() >= 0)
+						deleteRow(getSelectedRow());
+				}
+			});
+		} else {
+			super.applyProperty(name, text);
+		}
+	}
+
+	void bind(KeyStroke key, String name, Action action) {
+		table().getInputMap(JTable.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(key, name);
+		table().getActionMap().put(name, action);
+	}
+
 	public int getRowCount() {
 		return rows.size();
 	}
@@ -108,14 +143,14 @@ public class TableWrapper extends ControlWrapper {
 	}
 
 	public void setData(int row, int col, Object value) {
-		if (value == null)
-			value = "";
+		if (value == null || value.equals(""))
+			value = getColumn(col).emptyValue();
 		else if (value instanceof BigDecimal)
 			value = ((BigDecimal) value).toPlainString();
 		else if (value instanceof Number)
 			value = asText(value);
 		Object[] r = (Object[]) rows.get(row);
-		if (value.equals(r[col]))
+		if (value == null ? r[col] == null : value.equals(r[col]))
 			return;
 		r[col] = value;
 		model.fireTableCellUpdated(row, col);
@@ -125,7 +160,7 @@ public class TableWrapper extends ControlWrapper {
 	public void addRow() {
 		Object[] r = new Object[columns.size()];
 		for (int i = 0; i < r.length; i++)
-			r[i] = "";
+			r[i] = getColumn(i).emptyValue();
 		rows.add(r);
 		model.fireTableRowsInserted(rows.size() - 1, rows.size() - 1);
 		fire("dataChanged", new TableDataChangedEvent(this, -1, rows.size() - 1, -1));
