@@ -95,7 +95,8 @@ public class Otv3bTest extends FormYardimcisi {
 		assertEquals(1, jt.getSelectedColumn());
 
 		teslimler.setData(s, 1, kod(teslimler, 1, "5600"));
-		assertTrue(sonMesaj(), kontrol(form));
+		boolean gecti = kontrol(form);
+		assertTrue(sonMesaj(), gecti);
 	}
 
 	@Test

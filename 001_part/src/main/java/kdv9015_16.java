@@ -404,14 +404,14 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif(odemeTuru == '' || odemeTuru == null)&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
 		scriptCodeSB.append("\t\t\tparent.msgBox('Katma Değer Vergisi Kesintisi Yapılan Mükelleflere Ait Bildirim&' +&#10;");
-		scriptCodeSB.append("\t\t\t\t\t\t\t\t\t\t\t\t'tablosunda ' + (i + 1)  + '.satırında ödeme türü bilgisi girilmelidir. ');&#10;");
+		scriptCodeSB.append("\t\t\t\t\t\t\t\t\t\t\t\t'tablosunda ' + (i + 1)  + '.satırında \u00f6deme t\u00fcr\u00fc bilgisi girilmelidir. '); return false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t\t&#10;");
-		// When neither identifier is given, columns 0 and 1 become mandatory. When either is
+		// When neither identifier is given, columns 1 and 2 become mandatory. When either is
 		// given, the surname is optional but still validated if present.
 		scriptCodeSB.append("\t\tif (vkn == '' && tckn == '')&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
-		scriptCodeSB.append("\t\t\tfor (var j = 0; j <= 1; j++)&#10;");
+		scriptCodeSB.append("\t\t\tfor (var j = 1; j <= 2; j++)&#10;");
 		scriptCodeSB.append("\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\tif (tblKesintiler.getData(i, j) == '')&#10;");
 		scriptCodeSB.append("\t\t\t\t{&#10;");
@@ -429,7 +429,7 @@ public class kdv9015_16 extends BeanWrapper {
 		// The surname validator always reads column 1, whatever j is, so it runs once per row
 		// while j is 0. An empty column 1 passes it there and is then caught by the emptiness test
 		// when j is 1.
-		scriptCodeSB.append("\t\t\t\tif (j == 0) // soyadi kolonu&#10;");
+		scriptCodeSB.append("\t\t\t\tif (j == 1) // soyadi kolonu&#10;");
 		scriptCodeSB.append("\t\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\t\t// soyadı girilmiş ancak geçerli bir soyadı olmayabilir, kontrol edelim&#10;");
 		scriptCodeSB.append("\t\t\t\t\tif (!tblKesintilerSoyadiKontrolu(parent, i))&#10;");
@@ -721,7 +721,7 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\ttblTamTevkifatUygulaEk.selectedColumn = 0;&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;&#10;");
-		scriptCodeSB.append("\t\tif (!eb.tec(tblTamTevkifatUygulaEk, &#34;İsteğe Bağlı Tam Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim&#34;, false, parent,new Array(&#34;0&#34;, &#34;4&#34;),null))&#10;");
+		scriptCodeSB.append("\t\tif (!eb.tec(tblTamTevkifatUygulaEk, &#34;İsteğe Bağlı Tam Tevkifat Uygulaması Kapsamındaki İşlemlere Ait Bildirim&#34;, false, parent,new Array(&#34;0&#34;, &#34;1&#34;, &#34;4&#34;),null))&#10;");
 		scriptCodeSB.append("\t\t\treturn false;&#10;&#10;");
 		scriptCodeSB.append("\t\t//tarih kontrolü&#10;&#10;");
 		// The date is sliced by position: characters 2-3 are read as the month and 4-7 as the

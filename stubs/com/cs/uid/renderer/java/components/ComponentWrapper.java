@@ -161,12 +161,12 @@ public class ComponentWrapper implements ScriptEnvironment {
 			String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
 			if (ScriptRunTime.findFunction(scope, getter) != null) {
 				try {
-					return ScriptRunTime.call(this, scope, getter, new Object[0]);
+					return ScriptRunTime.toJava(ScriptRunTime.call(this, scope, getter, new Object[0]));
 				} catch (Exception e) {
 					throw new RuntimeException(e);
 				}
 			}
-			Object var = ScriptRunTime.getVariable(scope, name);
+			Object var = ScriptRunTime.toJava(ScriptRunTime.getVariable(scope, name));
 			if (var != null)
 				return var;
 		}

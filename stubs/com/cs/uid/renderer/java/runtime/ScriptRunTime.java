@@ -158,7 +158,8 @@ public class ScriptRunTime {
 		return WRAP_FACTORY.wrap(cx, global(), o, null);
 	}
 
-	static Object toJava(Object o) {
+	/** A script value as Java sees it: wrapped Java objects unwrapped, undefined as null. */
+	public static Object toJava(Object o) {
 		if (o instanceof Wrapper)
 			return ((Wrapper) o).unwrap();
 		if (o == Undefined.instance)
