@@ -68,6 +68,19 @@ class FormYardimcisi {
 		return WindowWrapper.messages.isEmpty() ? null : (String) WindowWrapper.messages.get(WindowWrapper.messages.size() - 1);
 	}
 
+	/** Bir pencerenin içindeki, verilen sınıftan (ve düğmeyse verilen yazılı) görünen bileşenler. */
+	static java.util.List bul(java.awt.Component c, Class sinif, String yazi) {
+		java.util.List sonuc = new java.util.ArrayList();
+		if (c.isVisible() && sinif.isInstance(c) && (yazi == null || yazi.equals(((javax.swing.AbstractButton) c).getText())))
+			sonuc.add(c);
+		if (c instanceof java.awt.Container) {
+			java.awt.Component[] cs = ((java.awt.Container) c).getComponents();
+			for (int i = 0; i < cs.length; i++)
+				sonuc.addAll(bul(cs[i], sinif, yazi));
+		}
+		return sonuc;
+	}
+
 	static Node ozelDugumu(String ozel) throws Exception {
 		return XMLUtils.readDocument(new ByteArrayInputStream(ozel.getBytes("UTF-8"))).getDocumentElement();
 	}

@@ -50,9 +50,11 @@ public class MDIFrameWrapper extends WindowWrapper implements ScriptEnvironment 
 		component.validate();
 	}
 
-	/** The child window the user works in, or null. */
+	/** The child window the user works in (the selected one, else the front one), or null. */
 	public ComponentWrapper getActiveChild() {
 		JInternalFrame f = desktop.getSelectedFrame();
+		if (f == null && desktop.getAllFrames().length > 0)
+			f = desktop.getAllFrames()[0];
 		return f == null ? null : (ComponentWrapper) f.getClientProperty(MDIChildFrameWrapper.class);
 	}
 }

@@ -4,6 +4,7 @@
  * script's own variables and functions first, then to the form's public Java members, then to its
  * renderer properties (host, background, mainFrame ...). Every component reaches scripts through the
  * same kind of wrapper, so unknown names on a component read and write its renderer properties.
+ * A Boolean returned by Java stays a script boolean; strings stay Java strings (equals, compareTo).
  */
 package com.cs.uid.renderer.java.runtime;
 
@@ -35,6 +36,8 @@ public class ScriptRunTime {
 
 	static final WrapFactory WRAP_FACTORY = new WrapFactory() {
 		public Object wrap(Context cx, Scriptable scope, Object obj, Class staticType) {
+			if (obj instanceof Boolean)
+				return obj;
 			if (obj instanceof ComponentWrapper)
 				return new ComponentScope(global(), (ComponentWrapper) obj, false);
 			return super.wrap(cx, scope, obj, staticType);

@@ -1,0 +1,166 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cs.uid.renderer.java.components.ComponentWrapper;
+import com.cs.uid.renderer.java.components.TableWrapper;
+import com.cs.uid.renderer.java.components.WindowWrapper;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
+
+import java.awt.Window;
+import java.io.File;
+import java.io.FileWriter;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JInternalFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Ana pencere bdp_mf: yeni beyanname, kaydet ve aç. */
+public class BdpMfTest extends FormYardimcisi {
+
+	static bdp_mf anaPencere;
+
+	@BeforeClass
+	public static void ac() throws Exception {
+		anaPencere = new bdp_mf();
+		anaPencere.init();
+		anaPencere.getComponent().setVisible(true);
+	}
+
+	@AfterClass
+	public static void kapat() {
+		((Window) anaPencere.getComponent()).dispose();
+	}
+
+	static ComponentWrapper cagir(String fonksiyon, Object arg) throws Exception {
+		return (ComponentWrapper) ScriptRunTime.toJava(anaPencere.executeScriptFunction(fonksiyon, new Object[] { arg }));
+	}
+
+	static ComponentWrapper bean(ComponentWrapper cf) {
+		return (ComponentWrapper) cf.getProperty("bean");
+	}
+
+	/** Düğmeye EDT'de basar; açılan kipli seçim penceresinde satırı seçip verilen düğmeye basar. */
+	static void diyalogla(final ComponentWrapper dugme, String satir, String sonDugme) throws Exception {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				((AbstractButton) dugme.getComponent()).doClick();
+			}
+		});
+		JDialog dlg = null;
+		for (int i = 0; i < 200 && dlg == null; i++) {
+			Thread.sleep(50);
+			Window[] w = Window.getWindows();
+			for (int j = 0; j < w.length; j++)
+				if (w[j] instanceof JDialog && w[j].isShowing())
+					dlg = (JDialog) w[j];
+		}
+		final JDialog d = dlg;
+		final JTable t = (JTable) bul(d, JTable.class, null).get(0);
+		final java.util.List tipler = new java.util.ArrayList();
+		for (int r = 0; r < t.getRowCount(); r++)
+			tipler.add(t.getValueAt(r, 0) + "");
+		final int secilecek = tipler.indexOf(satir);
+		final String dugmeYazisi = sonDugme;
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				if (secilecek >= 0)
+					t.setRowSelectionInterval(secilecek, secilecek);
+				((AbstractButton) bul(d, AbstractButton.class, dugmeYazisi).get(0)).doClick();
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
+		sonTipler = tipler;
+	}
+
+	static java.util.List sonTipler;
+
+	@Test
+	public void yeniBeyannameSecilenTipleAcilirVazgecinceAcilmaz() throws Exception {
+		int once = pencereSayisi();
+		diyalogla(anaPencere.btnEski, "OTV3B", "Vazgeç");
+		assertEquals(once, pencereSayisi());
+		assertEquals(6, sonTipler.size());
+
+		diyalogla(anaPencere.btnYeni, "KDV2", "Tamam");
+		assertEquals(3, sonTipler.size());
+		assertEquals(once + 1, pencereSayisi());
+		ComponentWrapper cf = (ComponentWrapper) anaPencere.getActiveChild();
+		assertTrue(((JInternalFrame) cf.getComponent()).getTitle().endsWith("KDV2_16"));
+		assertTrue(bean(cf) instanceof kdv2_16);
+	}
+
+	static int pencereSayisi() {
+		return bul(anaPencere.getComponent(), JInternalFrame.class, null).size();
+	}
+
+	void otvDoldur(ComponentWrapper b, String vkn) {
+		otv3b_21 f = (otv3b_21) b;
+		idari(f.beanIdariBilgiler, "006250", "2025", 8);
+		kimlik(f.beanKimlikBilgileri, vkn, "", "ÖRNEK TÜTÜN A.Ş.", "");
+		kimlik(f.beanHSVBilgileri, vkn, "", "ÖRNEK TÜTÜN A.Ş.", "");
+		kimlik(f.beanDuzenleyenBilgileri, "", "12345678901", "YILMAZ", "ALİ");
+		satirEkle(f.tblTeslimler, new Object[] { "166", "5600", "100.00", "2000.00", "1" });
+	}
+
+	@Test
+	public void kaydedilenBeyannameAyniIcerikleAcilir() throws Exception {
+		ComponentWrapper cf = cagir("yeniBeyanname", "OTV3B_21");
+		otvDoldur(bean(cf), "1234567890");
+		String ad = (String) ScriptRunTime.toJava(anaPencere.executeScriptFunction("kaydet", new Object[] { cf }));
+		assertEquals("beyannameler/1234567890/006250_1234567890_OTV3B_21_01082025-31082025.xml", ad);
+		File dosya = new File(ad);
+		assertTrue(dosya.exists());
+
+		ComponentWrapper acilan = cagir("beyannameAc", dosya);
+		otv3b_21 f = (otv3b_21) bean(acilan);
+		assertEquals("1234567890", f.beanKimlikBilgileri.getPropertyAsText("vergiNo"));
+		assertEquals("ÖRNEK TÜTÜN A.Ş.", metin(((kimlikbilgileribean) f.beanKimlikBilgileri).ebSoyadi));
+		assertEquals("5100.00", ((TableWrapper) f.tblTeslimler).getData(0, 12));
+		assertEquals("5100.00", metin(f.ebOdenecekOTV));
+		assertTrue(((JInternalFrame) acilan.getComponent()).getTitle().endsWith("OTV3B_21"));
+	}
+
+	@Test
+	public void tabloAracCubuguSatirEklerVeSiler() throws Exception {
+		otv3b_21 f = (otv3b_21) bean(cagir("yeniBeyanname", "OTV3B_21"));
+		TableWrapper t = (TableWrapper) f.tblTeslimler;
+		java.awt.Component panel = f.spTeslimler.getComponent().getParent();
+		((AbstractButton) bul(panel, AbstractButton.class, "+").get(0)).doClick();
+		assertEquals(1, t.getRowCount());
+		t.setData(0, 7, "1000.00");
+		assertEquals("1000.00", metin(f.ebTeslimMatrah));
+		((AbstractButton) bul(panel, AbstractButton.class, "-").get(0)).doClick();
+		assertEquals(0, t.getRowCount());
+		assertEquals("0.00", metin(f.ebTeslimMatrah));
+	}
+
+	@Test
+	public void kontrolGecmezseKaydetmezBozukDosyaMesajVerir() throws Exception {
+		ComponentWrapper cf = cagir("yeniBeyanname", "OTV3B_21");
+		otvDoldur(bean(cf), "");
+		WindowWrapper.messages.clear();
+		assertNull(ScriptRunTime.toJava(anaPencere.executeScriptFunction("kaydet", new Object[] { cf })));
+		assertTrue(sonMesaj(), sonMesaj().indexOf("vergi kimlik numarası ya da TC kimlik numarası girilmelidir") > 0);
+		assertFalse(new File("beyannameler/006250__OTV3B_21_01082025-31082025.xml").exists());
+
+		File bozuk = new File("bozuk.xml");
+		FileWriter w = new FileWriter(bozuk);
+		w.write("bu bir beyanname degil");
+		w.close();
+		int once = pencereSayisi();
+		assertNull(ScriptRunTime.toJava(anaPencere.executeScriptFunction("beyannameAc", new Object[] { bozuk })));
+		assertTrue(sonMesaj(), sonMesaj().indexOf("Beyanname dosyası geçerli değil") >= 0);
+		assertEquals(once, pencereSayisi());
+	}
+}
