@@ -13,10 +13,15 @@ public class KdvTest extends FormYardimcisi {
 
 	kdv2_16 form;
 
+	TableWrapper kesintiler;
+
 	@Before
 	public void ac() throws Exception {
 		form = new kdv2_16();
 		form.init();
+		beyannameyiTamamla(form);
+		islemleriGir();
+		kesintiler = (TableWrapper) form.tblKesintiler;
 	}
 
 	void beyannameyiTamamla(ComponentWrapper f) throws Exception {
@@ -26,19 +31,17 @@ public class KdvTest extends FormYardimcisi {
 		kimlik((ComponentWrapper) f.getClass().getField("beanDuzenleyen").get(f), "", "12345678901", "YILMAZ", "ALİ");
 	}
 
-	/** 101 tam tevkifat 1000 TL %20 ve 201 kısmi tevkifat 10000 TL %20 4/10, kesintileriyle. */
+	/** 101 tam tevkifat 1000 TL %20 ve 201 kısmi tevkifat 10000 TL %20 4/10, kesintileriyle (ikincisi yurt dışı). */
 	void islemleriGir() {
 		satirEkle(form.tblTevkifatUygulanmayan, new Object[] { "101", "1000.00", "20" });
 		satirEkle(form.tblTevkifatUygulanan, new Object[] { "201", "10000.00", "20", "4/10" });
 		satirEkle(form.tblKesintiler, new Object[] { "101", "SATICI", "", "", "2222222222", "", "1000.00", "20", null, null, "102" });
-		satirEkle(form.tblKesintiler, new Object[] { "201", "YÜKLENİCİ", "LTD", "", "3333333333", "", "10000.00", "20", null, null, "101" });
+		satirEkle(form.tblKesintiler, new Object[] { "201", "YÜKLENİCİ", "LTD", "", "", "YD123", "10000.00", "20", null, null, "101" });
 	}
 
 	@Test
 	public void tablolarVergiVeToplamlariHesaplar() {
-		islemleriGir();
 		satirEkle(form.tbIstegeBagliTamTevUygulanan, new Object[] { "301", "500.00", "10" });
-		TableWrapper kesintiler = (TableWrapper) form.tblKesintiler;
 		assertEquals("200.00", ((TableWrapper) form.tblTevkifatUygulanmayan).getData(0, 3));
 		assertEquals("800.00", ((TableWrapper) form.tblTevkifatUygulanan).getData(0, 4));
 		assertEquals("50.00", ((TableWrapper) form.tbIstegeBagliTamTevUygulanan).getData(0, 3));
@@ -58,11 +61,6 @@ public class KdvTest extends FormYardimcisi {
 
 	@Test
 	public void kesintiToplamlariTutmazsaReddedilirTutarsaGecer() throws Exception {
-		beyannameyiTamamla(form);
-		islemleriGir();
-		TableWrapper kesintiler = (TableWrapper) form.tblKesintiler;
-		kesintiler.setData(1, 5, "YD123");
-		kesintiler.setData(1, 4, "");
 		kesintiler.setData(1, 6, "9000.00");
 		assertFalse(kontrol(form));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("Matrah eşleşmiyor") > 0);
@@ -74,11 +72,6 @@ public class KdvTest extends FormYardimcisi {
 
 	@Test
 	public void bosOdemeTuruKontroluDurdurur() throws Exception {
-		beyannameyiTamamla(form);
-		islemleriGir();
-		TableWrapper kesintiler = (TableWrapper) form.tblKesintiler;
-		kesintiler.setData(1, 5, "YD123");
-		kesintiler.setData(1, 4, "");
 		kesintiler.setData(0, 10, null);
 		assertFalse(kontrol(form));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("ödeme türü bilgisi girilmelidir") > 0);
@@ -86,11 +79,6 @@ public class KdvTest extends FormYardimcisi {
 
 	@Test
 	public void kimlikNumarasizKesintideSoyadiVeAdiIstenir() throws Exception {
-		beyannameyiTamamla(form);
-		islemleriGir();
-		TableWrapper kesintiler = (TableWrapper) form.tblKesintiler;
-		kesintiler.setData(1, 5, "YD123");
-		kesintiler.setData(1, 4, "");
 		kesintiler.setData(0, 4, "");
 		kesintiler.setData(0, 10, kod(kesintiler, 10, "102"));
 		assertFalse(kontrol(form));
@@ -99,22 +87,14 @@ public class KdvTest extends FormYardimcisi {
 
 	@Test
 	public void ekTablosundaTcknYeterli() throws Exception {
-		beyannameyiTamamla(form);
-		islemleriGir();
-		TableWrapper kesintiler = (TableWrapper) form.tblKesintiler;
-		kesintiler.setData(1, 5, "YD123");
-		kesintiler.setData(1, 4, "");
 		satirEkle(form.tbIstegeBagliTamTevUygulanan, new Object[] { "301", "500.00", "10" });
 		satirEkle(form.tblTamTevkifatUygulaEk, new Object[] { "12345678901", "", "ALICI", "E-Fatura", "10082025", "A", "1", "301", "500.00", "10" });
-		satirEkle(kesintiler, new Object[] { "101", "X", "", "", "4444444444", "", "0.00", "20", null, null, "102" });
-		kesintiler.deleteRow(2);
 		boolean gecti = kontrol(form);
 		assertTrue(sonMesaj(), gecti);
 	}
 
 	@Test
 	public void ozelXmlYazilipGeriYuklenir() throws Exception {
-		islemleriGir();
 		yaz(form.ebFazlaHesaplanan, "100.00");
 		String ozel = (String) form.executeScriptFunction("getBeyannameOzel", new Object[0]);
 		assertTrue(ozel, ozel.indexOf("<tevkifatOrani>4/10</tevkifatOrani>") > 0);
@@ -125,7 +105,7 @@ public class KdvTest extends FormYardimcisi {
 		yeni.executeScriptFunction("loadBeyannameOzel", new Object[] { ozelDugumu(ozel) });
 		TableWrapper k = (TableWrapper) yeni.tblKesintiler;
 		assertEquals(2, k.getRowCount());
-		assertEquals("201", k.getData(1, 0) == null ? null : kod(k, 0, "201").get("kod"));
+		assertEquals(kod(k, 0, "201"), k.getData(1, 0));
 		assertEquals("800.00", k.getData(1, 9));
 		assertEquals("11000.00", metin(yeni.ebToplamMatrah));
 		assertEquals("1100.00", metin(yeni.ebOdenecek));
