@@ -47,8 +47,11 @@ public class BdpMfTest extends FormYardimcisi {
 		return (ComponentWrapper) cf.getProperty("bean");
 	}
 
-	/** Düğmeye EDT'de basar; açılan kipli seçim penceresinde satırı seçip verilen düğmeye basar. */
-	static void diyalogla(final ComponentWrapper dugme, String satir, String sonDugme) throws Exception {
+	/**
+	 * Düğmeye EDT'de basar; açılan kipli seçim penceresinde satırı seçip verilen düğmeye basar.
+	 * Pencerenin listelediği beyanname kodlarını döndürür.
+	 */
+	static java.util.List diyalogla(final ComponentWrapper dugme, String satir, final String sonDugme) throws Exception {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				((AbstractButton) dugme.getComponent()).doClick();
@@ -68,32 +71,28 @@ public class BdpMfTest extends FormYardimcisi {
 		for (int r = 0; r < t.getRowCount(); r++)
 			tipler.add(t.getValueAt(r, 0) + "");
 		final int secilecek = tipler.indexOf(satir);
-		final String dugmeYazisi = sonDugme;
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 				if (secilecek >= 0)
 					t.setRowSelectionInterval(secilecek, secilecek);
-				((AbstractButton) bul(d, AbstractButton.class, dugmeYazisi).get(0)).doClick();
+				((AbstractButton) bul(d, AbstractButton.class, sonDugme).get(0)).doClick();
 			}
 		});
+		// İlk düğmenin işi (pencere açma) bitene kadar bekler.
 		SwingUtilities.invokeAndWait(new Runnable() {
 			public void run() {
 			}
 		});
-		sonTipler = tipler;
+		return tipler;
 	}
-
-	static java.util.List sonTipler;
 
 	@Test
 	public void yeniBeyannameSecilenTipleAcilirVazgecinceAcilmaz() throws Exception {
 		int once = pencereSayisi();
-		diyalogla(anaPencere.btnEski, "OTV3B", "Vazgeç");
+		assertEquals(6, diyalogla(anaPencere.btnEski, "OTV3B", "Vazgeç").size());
 		assertEquals(once, pencereSayisi());
-		assertEquals(6, sonTipler.size());
 
-		diyalogla(anaPencere.btnYeni, "KDV2", "Tamam");
-		assertEquals(3, sonTipler.size());
+		assertEquals(3, diyalogla(anaPencere.btnYeni, "KDV2", "Tamam").size());
 		assertEquals(once + 1, pencereSayisi());
 		ComponentWrapper cf = (ComponentWrapper) anaPencere.getActiveChild();
 		assertTrue(((JInternalFrame) cf.getComponent()).getTitle().endsWith("KDV2_16"));

@@ -21,10 +21,6 @@ import tr.gov.fenlanex.vedop2.ebyn.bdp.Util;
 /** Beyanname formlarındaki kimlik ve idari bilgiler bean'leri. */
 public class BeanTest extends FormYardimcisi {
 
-	static Object cagir(ComponentWrapper bean, String fonksiyon) throws Exception {
-		return bean.executeScriptFunction(fonksiyon, new Object[] { PENCERE });
-	}
-
 	@Test
 	public void yukleKayitliMukellefiDoldurur() throws Exception {
 		new File("kayitlar.dat").delete();
@@ -53,15 +49,15 @@ public class BeanTest extends FormYardimcisi {
 		kdv2_16 form = new kdv2_16();
 		form.init();
 		ComponentWrapper bean = form.beanKimlikBilgileri;
-		assertFalse(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertFalse(kontrol(bean));
 		assertEquals("Vergi Sorumlusunun bilgilerinde vergi kimlik numarası ya da TC kimlik numarası girilmelidir.", sonMesaj());
 
 		kimlik(bean, "123456789", "", "ÖRNEK A.Ş.", "");
-		assertFalse(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertFalse(kontrol(bean));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("10 haneli") > 0);
 
 		kimlik(bean, "1234567890", "", "ÖRNEK A.Ş.", "");
-		assertTrue(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertTrue(kontrol(bean));
 		KimlikBilgileri k = Util.getKimlikBilgileri((BeanWrapper) bean);
 		assertEquals("1234567890", k.getVkn());
 		assertEquals("", k.getTcKimlikNo());
@@ -78,13 +74,13 @@ public class BeanTest extends FormYardimcisi {
 		assertEquals(2, tipler.getItemCount());
 		assertEquals("3 Aylık", tipler.getItemAt(1));
 
-		assertFalse(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertFalse(kontrol(bean));
 		assertEquals("İdari bilgilerde vergi dairesi kodu girilmelidir.", sonMesaj());
 		idari(bean, "006250", "2003", 4);
-		assertFalse(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertFalse(kontrol(bean));
 		idari(bean, "006250", "2025", 4);
 		tipler.setSelectedIndex(1);
-		assertTrue(Boolean.TRUE.equals(cagir(bean, "kontrol")));
+		assertTrue(kontrol(bean));
 
 		IdariBilgiler ib = Util.getIdariBilgiler(bean);
 		assertEquals("006250", ib.getVdKodu());

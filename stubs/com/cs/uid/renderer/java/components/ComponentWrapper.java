@@ -50,7 +50,6 @@ public class ComponentWrapper implements ScriptEnvironment {
 	ComponentWrapper parent;
 	WindowWrapper host;
 	URL url;
-	boolean inited;
 	FocusControlPolicy focusControlPolicy;
 	HashMap props = new HashMap();
 	HashMap listeners = new HashMap();
@@ -323,8 +322,8 @@ public class ComponentWrapper implements ScriptEnvironment {
 		return url;
 	}
 
+	/** Marks the form as built; the stand-in keeps no state for it. */
 	public void setInited() {
-		inited = true;
 	}
 
 	public FocusControlPolicy getFocusControlPolicy() {

@@ -86,8 +86,10 @@ public class TableWrapper extends ControlWrapper {
 				}
 			});
 		} else {
-			JComboBox combo = new JComboBox(col.items);
-			if (col.lookupList != null) {
+			JComboBox combo;
+			if (col.lookupList == null) {
+				combo = new JComboBox(col.items);
+			} else {
 				combo = new JComboBox();
 				combo.addItem("");
 				for (int i = 0; i < col.lookupList.getCount(); i++)

@@ -105,9 +105,7 @@ public class ScriptRunTime {
 	}
 
 	public static Function findFunction(Scriptable scope, String name) {
-		if (!(scope instanceof ComponentScope) || ((ComponentScope) scope).locals == null)
-			return null;
-		Object f = ((ComponentScope) scope).locals.get(name);
+		Object f = getVariable(scope, name);
 		return f instanceof Function ? (Function) f : null;
 	}
 
