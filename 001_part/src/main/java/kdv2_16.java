@@ -18,11 +18,19 @@ public class kdv2_16 extends BeanWrapper
    * Static, so one Script value is shared by every instance of this class rather than held per
    * form. It starts as null, so any reader must treat null as not yet set.
    */
+  /**
+   * Stays null until compileScript succeeds. While it is null, initScript does nothing.
+   */
   static Script staticUIScript = null;
+	// The form's script text; it is put together once in the static initializer and kept in scriptCode.
 	/**
 	 * Stays null until the static block's last statement runs; after that it holds the whole text.
 	 * The field is public, static and not final, so an assignment anywhere else replaces it for
 	 * every user of the class.
+	 */
+	/**
+	 * Only read the first time compileScript finds no cached script. Once staticUIScript is set,
+	 * changing this has no effect.
 	 */
 	public static String scriptCode = null;
 	/**
@@ -34,6 +42,10 @@ public class kdv2_16 extends BeanWrapper
   /**
    * Every wrapper field below starts as null, and nothing in this class assigns it. Each stays
    * null until set from outside, so code that reads one must handle null.
+   */
+  /**
+   * Every field stays null until its doInit method runs. Code reading these fields must not
+   * assume the form has been built.
    */
   public ComponentWrapper TabPanel1 = null;
   public ComponentWrapper TabPage1 = null;
@@ -349,6 +361,13 @@ public class kdv2_16 extends BeanWrapper
         scriptCode = scriptCodeSB.toString();
 	}
  
+ /**
+  * Form with two tab pages: general declarant details on the first, and on the second a table of
+  * sellers from whom the tax was withheld, with read-only totals. Each doInit method fills one
+  * public field. A method that attaches a child dereferences its parent's field, which starts as
+  * null, so the parent's method has to run first: TabPanel1 before TabPage1 and TabPage2, Panel2
+  * before ScrollPane1, and ScrollPane1 before tblKesintiler.
+  */
  public void doInitthis() throws Exception
  {
   this.setPropertyAsText("background","233,248,254");
@@ -819,6 +838,12 @@ public class kdv2_16 extends BeanWrapper
  Panel2.addChild(eb117TebligTevTutarToplam);
  }
 
+    /**
+     * Builds the form's components one method at a time. Each doInit method creates one component,
+     * sets its properties, calls prepared() and attaches it to a parent held in another field. Parents
+     * must therefore be initialised before their children, or the addChild call throws
+     * NullPointerException.
+     */
     public void doInitlblTopYurtDisiOdemeler() throws Exception {
         lblTopYurtDisiOdemeler = ComponentWrapper.create("Label");
         lblTopYurtDisiOdemeler.setName("lblTopYurtDisiOdemeler");
@@ -1182,6 +1207,12 @@ public class kdv2_16 extends BeanWrapper
         Panel3.addChild(lblToplam1);
     }
 
+  /**
+   * Builds part of a tabbed form out of ComponentWrapper objects. Each doInit method creates one
+   * component, sets its text properties, calls prepared() and then attaches it to a parent field.
+   * The parent must already hold its component, so these methods only work in parent-before-child
+   * order. Calling one early throws NullPointerException at addChild.
+   */
   /**
    * Read-only: users cannot type a value, so anything shown here has to be set in code. Both
    * totals on this panel use 14 in the second format part, where the row columns use 12.

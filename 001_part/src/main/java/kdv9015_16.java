@@ -16,6 +16,7 @@ public class kdv9015_16 extends BeanWrapper {
 	 */
 	static Script staticUIScript = null;
 
+	// Holds the form's embedded script text, assembled once in the static initializer.
 	/**
 	 * scriptCode stays null until the static initializer finishes. Inside the script, line breaks
 	 * are written as &#10; and double quotes as &#34;, and any new line appended here must follow
@@ -34,6 +35,10 @@ public class kdv9015_16 extends BeanWrapper {
 	 * before it is assigned throws a NullPointerException.
 	 */
 	public ComponentWrapper TabPanel1 = null;
+	/**
+	 * Fields declared in these lists start as null, the same as the ones set to null explicitly;
+	 * each stays null until its doInit method runs.
+	 */
 	public ComponentWrapper TabPage1 = null;
 	public ComponentWrapper Panel1 = null;
 	public ComponentWrapper lblBaslik = null;
@@ -1381,6 +1386,9 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCode = scriptCodeSB.toString();
 	}
 
+	// This file shows part of the class kdv9015_16. This part holds the fields for the
+	// tab panel, its two tab pages, and the components and table columns on them, plus
+	// the methods that create each component, set its properties and add it to its parent.
 	public void doInitthis() throws Exception{
 		// This background value is also used by Panel1, Panel2, tablo3BaslikPanel and both beans;
 		// change them together to keep the form one colour.
@@ -1718,6 +1726,10 @@ public class kdv9015_16 extends BeanWrapper {
 		Panel2.addChild(lblTop117TebligOdemeler);
 
 	}
+	/**
+	 * Builds the UI components for a tax declaration screen, including the panels,
+	 * labels, edit fields and tables used for the VAT withholding and the related totals.
+	 */
 	/**
 	 * Each doInit method attaches its component to a parent field that another doInit method
 	 * assigns, so the parent's method has to run first. Here Panel2 must already be set, or
@@ -2113,6 +2125,12 @@ public class kdv9015_16 extends BeanWrapper {
 		tblTevkifatUygulanan.addChild(colVergi);
 
 	}
+	/**
+	 * Each doInit method builds one component, sets its properties, calls prepared() and attaches it
+	 * to a parent field. The parent must be built first. If a method runs while its parent field is
+	 * still null, addChild throws NullPointerException. For example, Panel3 must exist before any of
+	 * its children, and scrollpane3 before tbIstegeBagliTamTevUygulanan.
+	 */
 	public void doInitebTopTevUygulama() throws Exception {
 		this.ebTopTevUygulama = ComponentWrapper.create( "Edit");
 		this.ebTopTevUygulama.setName("ebTopTevUygulama");
@@ -2415,6 +2433,10 @@ public class kdv9015_16 extends BeanWrapper {
 		this.Panel5.addChild(this.scrollpane8);
 	}
 
+	/**
+	 * Swing form built through ComponentWrapper. Every component field stays null until init() has run
+	 * its doInit step.
+	 */
 	/**
 	 * The autoDelete and autoInsert properties are set to true here.
 	 */

@@ -17,10 +17,17 @@ public class otv3b_15 extends BeanWrapper
    * reaches it. It starts null and stays null until some code assigns it, so any reader has to
    * handle null.
    */
+  /**
+   * Shared by every instance of this form; null means the script has not been compiled yet.
+   */
   static Script staticUIScript = null;
   /**
    * The components are those of otv3b_16, so this form runs otv3b_16's script. Because it is
    * public and static, any class can replace it, and the new value is seen by all instances at once.
+   */
+  /**
+   * Read only by the first compileScript call, so it must hold the script source before the
+   * first instance is initialised.
    */
   public static String scriptCode = otv3b_16.scriptCode;
   /**
@@ -37,6 +44,11 @@ public class otv3b_15 extends BeanWrapper
    * until something populates it, so code that reads one earlier must expect null. The fields are
    * public and non-final, so any code holding the instance can replace a component.
    */
+  /**
+   * Fields are public and named, and setName gives each component the same string. Keep the field
+   * name and the setName value identical when renaming.
+   */
+  //}}GEN-BEGIN:properties
   public ComponentWrapper TabPanel1 = null;
   public ComponentWrapper TabPage1 = null;
   public ComponentWrapper Panel1 = null;
@@ -102,6 +114,7 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper pnlIndirimler = null;
   public ComponentWrapper lblIndirimler = null;
   public ComponentWrapper spIndirimler = null;
+  /* İndirimler Tablosu */
   public ComponentWrapper tblIndirimler = null;
   public ComponentWrapper colTur = null;
   public ComponentWrapper colIndirimGtip = null;
@@ -122,6 +135,7 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper lblIstisnaDipnot = null;
   public ComponentWrapper lblIstisnaDipnot1 = null;
   public ComponentWrapper TabPage4 = null;
+  /*Tecil*/
   public ComponentWrapper Panel4 = null;
   public ComponentWrapper pnlIhracTecil = null;
   public ComponentWrapper lblIhracTecilBaslik = null;
@@ -169,12 +183,19 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper beanHSVBilgileri = null;
   public ComponentWrapper TabPage7 = null;
   public ComponentWrapper Panel7 = null;
+  /**
+   * Every field starts null and only its own doInit method assigns it. Each doInit method adds
+   * its component to a parent field, so the parent's method must run before any child's, or
+   * addChild is called on null. TabPanel2 and tblGCB must already be set before the export
+   * columns and tab pages are created.
+   */
   public ComponentWrapper TabPanel2 = null;
   public ComponentWrapper TabPage8 = null;
   public ComponentWrapper Panel8 = null;
   public ComponentWrapper pnlIlgiliBelgeler = null;
   public ComponentWrapper lblBelgeler = null;
   public ComponentWrapper spGCB = null;
+  // İhracat
   public ComponentWrapper tblGCB = null;
   public ComponentWrapper colTescilNo = null;
   public ComponentWrapper colIhracatFaturaTarih = null;
@@ -198,6 +219,7 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper colGSMGtip = null;
   public ComponentWrapper lbTeslimlerDipnot1 = null;
   public ComponentWrapper TabPage10 = null;
+  //  Diplomatik İstisna
   public ComponentWrapper Panel9 = null;
   public ComponentWrapper pnlIlgiliBelgeler1 = null;
   public ComponentWrapper lblBelgeler1 = null;
@@ -213,6 +235,7 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper colDipIstisnaFaturaNo = null;
   public ComponentWrapper colDipIstisnaAlici = null;
   public ComponentWrapper TabPage11 = null;
+  //  Uluslararası anlaşmadan doğan istisna
   public ComponentWrapper Panel10 = null;
   public ComponentWrapper pnlIlgiliBelgeler3 = null;
   public ComponentWrapper lblBelgeler4 = null;
@@ -267,6 +290,11 @@ public class otv3b_15 extends BeanWrapper
   public ComponentWrapper Label1 = null;
   public ComponentWrapper Label4 = null;  
 
+  /**
+   * Form whose child components are built by the doInit methods below. Every field stays null until
+   * its own doInit runs, and each doInit attaches its component to a parent field, so a parent's
+   * doInit must always run before its children's.
+   */
   public void doInitthis()
     throws Exception {
   // Keep this colour equal to the background of Panel1, Panel2 and the other panels that repeat
@@ -711,6 +739,11 @@ public class otv3b_15 extends BeanWrapper
     Panel2.addChild(ebTeslimMatrah);
   }
 
+	/**
+	 * Each field starts null and is filled by its own doInit method, which also attaches it to a
+	 * parent field. The parent's doInit must therefore run first; otherwise addChild is called on null
+	 * and throws a NullPointerException.
+	 */
 	public void doInitlblMal1()throws Exception{
 		this.lblMal1 = com.cs.uid.renderer.java.components.ComponentWrapper.create("Label");
 		this.lblMal1.setName("lblMal1");
@@ -1113,6 +1146,12 @@ public class otv3b_15 extends BeanWrapper
 	
 	//}}GEN-END:properties
 	
+	/**
+	 * Every field stays null until its own doInit method assigns it. Each method attaches the new
+	 * widget to a parent field, so parents must be built first: TabPanel1, TabPage4, Panel4,
+	 * pnlIhracTecil and spTecil, tblIhracTecil, then its columns. The same holds for tblIndirimler and
+	 * Panel3.
+	 */
 	public void doInitcolIndAmbalajMiktari() throws Exception
       {
       // Each doInit method runs the same steps: create, name, set properties, prepared(),
@@ -1514,6 +1553,13 @@ public class otv3b_15 extends BeanWrapper
       tblIhracTecil.addChild(colTecilHesaplanan);
       }
 
+	/**
+	 * Builds the result, preparer and attachments tabs of the form. Every field starts null and is
+	 * filled by its own doInit method, which adds the new component to a parent field. The parent's
+	 * doInit must run first, or addChild throws a NullPointerException. The chain runs TabPanel1,
+	 * TabPage5, Panel5 and its rows, and TabPage7, Panel7, TabPanel2, TabPage8, Panel8, spGCB, tblGCB,
+	 * then the columns.
+	 */
 	public void doInitlblTecilFazlaOTV() throws Exception {
 		lblTecilFazlaOTV = ComponentWrapper.create("Label");
 		lblTecilFazlaOTV.setName("lblTecilFazlaOTV");
@@ -1919,6 +1965,9 @@ public class otv3b_15 extends BeanWrapper
 		tblGCB.addChild(colIhracatAlici);
 	}
 
+    // Declares UI component fields and the init methods that create the export table columns
+    // and the duty-free shop, diplomatic and international-agreement exemption tabs with their
+    // tables, columns, panels and labels.
     /**
      * Needs tblGCB to be non-null. The same applies to the other two export columns.
      */
@@ -2310,6 +2359,13 @@ public class otv3b_15 extends BeanWrapper
         pnlIlgiliBelgeler3.addChild(lblBelgeler4);
     }
 
+    /**
+     * Each doInit method builds one component, sets its name and text properties, calls prepared() and
+     * only then attaches it to a parent field. Every field starts null, so a parent's doInit must run
+     * before its children's, or addChild is called on null and throws NullPointerException. TabPanel2,
+     * Panel10 and pnlIlgiliBelgeler3 are used as parents but no method here creates them, so they have
+     * to be set before the methods that attach to them run.
+     */
     public void doInitpnlIlgiliBelgeler5() throws Exception {
         pnlIlgiliBelgeler5 = ComponentWrapper.create("Panel");
         pnlIlgiliBelgeler5.setName("pnlIlgiliBelgeler5");
@@ -2692,6 +2748,10 @@ public class otv3b_15 extends BeanWrapper
         tblBandrol4NoluTablo.addChild(colMarka);
     }
 
+	/**
+	 * Form built entirely in code: each doInit method creates one component, sets its properties as
+	 * text, and attaches it to a parent that must already exist.
+	 */
 	public void doInitcolAmbalajBirimi() throws Exception {
 		colAmbalajBirimi = ComponentWrapper.create("TableColumn");
 		colAmbalajBirimi.setName("colAmbalajBirimi");

@@ -19,10 +19,22 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	 * It starts null, so code must assign it before running it. Replacing it affects all instances
 	 * at once.
 	 */
+	/**
+	 * Compiled once per class and shared by every instance. It is built from scriptCode on the
+	 * first init() and reused afterwards.
+	 */
 	static org.mozilla.javascript.Script staticUIScript = null;
 
   /**
+   * Holds the whole form script as one static string. The class declares no instance state of its
+   * own, so everything it adds is built once, when the class is initialized.
+   */
+  /**
    * Holds null until the last statement of the static block copies the finished buffer into it.
+   */
+  /**
+   * Must hold the script text before the first init(). Once staticUIScript is set, later changes
+   * here are never compiled.
    */
   public static String scriptCode = null;
 
@@ -38,6 +50,15 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	/**
 	 * All component fields are public and non-final, and the explicit null matches Java's default.
 	 * Callers must null-check any field they read before it has been assigned.
+	 */
+	/**
+	 * All these fields start null, and each is set only by its own doInit method. Most of those
+	 * methods call addChild on another field, so the parent's doInit must run first or addChild
+	 * throws NullPointerException.
+	 */
+	/**
+	 * Every field stays null until its own doInit method runs. Calling a child's method before its
+	 * parent's ends in a NullPointerException at addChild.
 	 */
 	public ComponentWrapper TabPanel1 = null;
     public ComponentWrapper TabPage1 = null;
@@ -84,6 +105,7 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
     public ComponentWrapper ebFazlaOTV = null;
     public ComponentWrapper lblToplamTeslimler1 = null;
     public ComponentWrapper ebTeslimHesaplanan = null;
+    // ////////////     SAYFA NO 3 GRUBU    ////////////
     public ComponentWrapper TabPage3 = null;
     public ComponentWrapper Panel3 = null;
     public ComponentWrapper pnlIstisnalar = null;
@@ -107,6 +129,10 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
     public ComponentWrapper pnlIndirimler = null;
     public ComponentWrapper lblIndirimler = null;
     public ComponentWrapper spIndirimler = null;
+    /**
+     * Parent of the eight colInd.../colIndirim... columns and of nothing else here. It must be
+     * non-null before any of their doInit methods run.
+     */
     public ComponentWrapper tblIndirimler = null;
     public ComponentWrapper colTur = null;
     public ComponentWrapper colIndirimGtip = null;
@@ -587,6 +613,13 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
   }
 
 	/**
+	 * Form bean built entirely from ComponentWrapper children. Each doInit method creates one
+	 * component, names it, sets its properties as text, calls prepared() after the last property and
+	 * before addChild, then attaches it to a parent field. All fields start null, so a parent's doInit
+	 * method must run before any child that calls addChild on it. For example, doInitTabPage1 would
+	 * throw a NullPointerException if doInitTabPanel1 had not run yet.
+	 */
+	/**
 	 * The "248,239,234" background set here is repeated on Panel1, Panel2, pnlKod,
 	 * pnlTeslimveHizmet and both beans. Changing the colour means changing every copy, or the
 	 * panels will no longer match the form.
@@ -971,6 +1004,12 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	}
 
 
+   /**
+    * Holds the wrappers for the delivery totals on Panel2 and the "İstisnalar ve İndirimler" tab.
+    * Every field stays null until its doInit method runs. Each doInit method creates one wrapper,
+    * sets its properties, calls prepared() and only then attaches it to its parent. Keep that order
+    * when adding components.
+    */
    public void doInitlblToplamTeslimler() throws Exception
    {
       // Panel2 must already be built before this runs, because the field starts null and addChild
@@ -1396,6 +1435,8 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
       tblIndirimler.addChild(colIndAmbalajBirimi);
     }
 
+	// Declares UI component fields and builds the wrapped components for the discount table
+	// and the export deferral tab, setting their properties and attaching them to their parent containers.
 	/**
 	 * Every doInit method follows the same order: create, set the name, set properties, call
 	 * prepared(), and only then attach to the parent. If any call throws, the field already holds
@@ -2253,6 +2294,11 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	}
 
   /**
+   * Builds the tabs, panels, fields, radio buttons and table of this form. Each doInit method fills
+   * one field and attaches it to a parent field, so a parent's method must run before its
+   * children's.
+   */
+  /**
    * Needs Panel4 set first. Its format is MONEY,12,2, while the read-only amounts on Panel5 use
    * MONEY,14,2, so the two formats are not interchangeable.
    */
@@ -2659,6 +2705,11 @@ public class otv3b_16 extends com.cs.uid.renderer.java.components.BeanWrapper {
     tblGCB.addChild(colIhracatUlke);
   }
 
+/**
+ * Form bean whose public fields all start null. Each field is assigned only in its own doInit
+ * method. Every method reads a parent field and calls addChild on it, so a parent's method must
+ * run before its children's. Some tables in this file hang under TabPanel2, others under tblGCB.
+ */
 //##set colIhracatCins {
 public void doInitcolIhracatCins() throws Exception 
 {
@@ -3186,6 +3237,12 @@ pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
 
 
 
+    /**
+     * Declares a set of UI component fields and the init methods that create them,
+     * set their properties and attach them to their parent containers: scroll panes,
+     * tables, table columns, labels and panels for the related-document and
+     * tax-stamp tabs.
+     */
     /**
      * Each doInit method reads its parent field, which holds null until that parent's own doInit
      * has run, so callers must create parents first (Panel10 before this one) or addChild throws a
@@ -3813,6 +3870,10 @@ pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
 
     }
     
+    /**
+     * Form bean whose child wrappers are public fields. Each field stays null until its doInit method
+     * runs in init(), so code reading a field before that point gets null.
+     */
     /**
      * Every doInit method here follows one sequence: create, setName with the field's own name,
      * set properties, prepared(), then addChild to the parent. The parent field must already be

@@ -18,10 +18,23 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 		 * class. Assigning it through one instance changes what all the others see. It starts
 		 * null, so anything that runs it has to handle the unset case.
 		 */
+		/**
+		 * One compiled Script shared by every instance of this class; it stays null until the first
+		 * compileScript() call.
+		 */
 		static Script staticUIScript = null ;
+	/**
+	 * Holds the embedded script source of the declaration form. The script text is
+	 * built once in a static block; it is split over several appends because a
+	 * single string constant may not exceed the class file limit.
+	 */
 	/**
 	 * Holds null until the last statement of the static block, which is the only place the shown
 	 * code assigns it.
+	 */
+	/**
+	 * Source for staticUIScript. It is read only on the first compile, so a change after that has no
+	 * effect on later instances.
 	 */
 	static public String scriptCode = null;
 	/**
@@ -36,6 +49,8 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	 * constructor, for example through an overridden method it calls, is reset to null afterwards.
 	 * Dropping the initializer would keep such an assignment instead.
 	 */
+	// <BEGINSCRIPT>
+	// Gerekli Degiskenlerin Tanimlanmasi;
 	public ComponentWrapper TabPanel1=null ;
 	public ComponentWrapper TabPage1=null ;
 	public ComponentWrapper Panel1=null ;
@@ -44,6 +59,10 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	public ComponentWrapper lblBynKod=null ;
 	public ComponentWrapper beanIdariBilgiler=null ;
 	public ComponentWrapper beanKimlikBilgileri=null ;
+	/**
+	 * These wrappers stay null until their doInit method runs; makeTabOrder dereferences several of
+	 * them.
+	 */
 	public ComponentWrapper cbBosByn=null ;
 	public ComponentWrapper lblBynAltBaslik1=null ;
 	public ComponentWrapper Label2=null ;
@@ -75,6 +94,10 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	public ComponentWrapper colTeslimAmbalajAgirligi=null ;
 	public ComponentWrapper colTeslimAmbalajMiktari=null ;
 	public ComponentWrapper lblToplamTeslimler=null ;
+	/**
+	 * Apart from the label fields, every component in this class is null until its doInit method
+	 * has run.
+	 */
 	public ComponentWrapper ebTeslimMatrah=null ;
 	public ComponentWrapper lblMal1=null ;
 	public ComponentWrapper lblTeslimMalAdi=null ;
@@ -82,7 +105,12 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	public ComponentWrapper ebFazlaOTV=null ;
 	public ComponentWrapper lblToplamTeslimler1=null ;
 	public ComponentWrapper ebTeslimHesaplanan=null ;
+	// Çıplak Components
 	public ComponentWrapper TabPage3=null ;
+	/**
+	 * Every field starts null and is assigned only by its own doInit method. Each setName string
+	 * matches the field name, so keep the two aligned when renaming.
+	 */
 	public ComponentWrapper Panel3=null ;
 	public ComponentWrapper pnlIstisnalar=null ;
 	public ComponentWrapper lblIstisnalarBaslik=null ;
@@ -174,12 +202,19 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 	public ComponentWrapper beanHSVBilgileri=null ;
 	public ComponentWrapper TabPage7=null ;
 	public ComponentWrapper Panel7=null ;
+	// variable declarations
 	public ComponentWrapper TabPanel2=null ;
 	public ComponentWrapper TabPage8=null ;
 	public ComponentWrapper Panel8=null ;
 	public ComponentWrapper pnlIlgiliBelgeler=null ;
 	public ComponentWrapper lblBelgeler=null ;
 	public ComponentWrapper spGCB=null ;
+	/**
+	 * TabPanel2 and tblGCB are never assigned in this class, yet doInitcolIhracatCins,
+	 * doInitcolIhracatDoviz, doInitTabPage9, doInitTabPage10 and doInitTabPage11 call addChild on
+	 * them. They must be set before those methods run, or the addChild calls fail with a
+	 * NullPointerException.
+	 */
 	public ComponentWrapper tblGCB=null ;
 	public ComponentWrapper colTescilNo=null ;
 	public ComponentWrapper colIhracatFaturaTarih=null ;
@@ -556,6 +591,12 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 		scriptCode = scriptCodeSB.toString();
 	}
 
+	/**
+	 * Builds a two-tab form. Each doInit method fills one field and attaches it to a parent field.
+	 * Because every field starts as null, a parent's init must run before its children's, or addChild
+	 * throws a NullPointerException. The order is TabPanel1, then TabPage1 and TabPage2, then Panel1
+	 * and Panel2, then their contents. tblTeslimler must come before any of its columns.
+	 */
 	public void doInitthis() throws Exception {
 		// The colour "248,239,234" is repeated on Panel1, pnlKod, both beans, Panel2 and
 		// pnlTeslimveHizmet. Changing the form's colour means changing each copy, or those panels
@@ -939,6 +980,11 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 		tblTeslimler.addChild(colTeslimAmbalajMiktari);
 	}
 
+	/**
+	 * Each doInit method creates one component, sets its name and properties, calls prepared(), then
+	 * attaches it to a parent field. Every field starts null, so a parent's doInit must run before any
+	 * child's, or addChild throws a NullPointerException.
+	 */
 	// Çıplak InitComponents metotları
 	public void doInitlblToplamTeslimler() throws Exception {
 		lblToplamTeslimler = ComponentWrapper.create("Label");
@@ -1355,6 +1401,11 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 
 
 
+	/**
+	 * Builds extra components for an existing screen: columns for tblIndirimler, a total row and
+	 * goods-name labels on Panel3, and a new "Tecil" tab holding the tblIhracTecil table. Nothing is
+	 * built until the matching doInit method runs.
+	 */
 	// Tablosuna colum ekleyebilmek icin yeni metodlar ekliyoruz;
 	public  void  doInitcolIndAmbalajAgirligi()  throws Exception
 	{
@@ -1802,6 +1853,11 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 
 	}
 
+    /**
+     * Each field starts as null and is filled by its matching doInit method. Each method creates the
+     * component, names it and sets its text properties, then calls prepared() before attaching it to
+     * its parent.
+     */
     public void doInitebTecilFazlaOTV() throws Exception {
 		ebTecilFazlaOTV = ComponentWrapper.create("Edit");
 		ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
@@ -2169,6 +2225,9 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 		tblGCB.addChild(colIhracatUlke);
 	}
 
+   /**
+    * Holds the component declarations and the methods for creating and preparing the components.
+    */
    /* 
     * TableColumn
     */
@@ -2656,6 +2715,11 @@ public class otv3b_17 extends com.cs.uid.renderer.java.components.BeanWrapper {
 
 
 
+/**
+ * Builds the form's components one at a time. Each doInit method creates a component, names it,
+ * sets its properties, calls prepared() and attaches it to a parent held in one of the fields
+ * below. The field is set first so that later doInit calls can use it as their parent.
+ */
 public void doInitspUlusIstisna() throws Exception {
   spUlusIstisna = ComponentWrapper.create("ScrollPane");
   spUlusIstisna.setName("spUlusIstisna");
@@ -3050,6 +3114,10 @@ public void doInitcolGtip2() throws Exception {
 }
 
   
+  /**
+   * Form bean whose init() builds its whole component tree from doInit calls in a fixed order, then
+   * binds and runs the compiled UI script for this instance.
+   */
   /**
    * Needs tblBandrol4NoluTablo to exist already, or addChild throws NullPointerException. The same
    * holds for every column method below.

@@ -33,6 +33,15 @@ public class otv3b_18 extends BeanWrapper {
      * before it has been assigned throws NullPointerException. The explicit "= null" matches
      * Java's default for object fields, so dropping it would not change behaviour.
      */
+    /**
+     * Every component field starts null and is assigned only by its own doInit method. A child's
+     * init must run after its parent's, because each one ends with parent.addChild and a null
+     * parent throws NullPointerException.
+     */
+    /**
+     * Every field starts null and is set only by its own doInit method, so a parent's initializer
+     * has to run before any initializer that adds a child to it.
+     */
     public ComponentWrapper TabPanel1 = null;
     public ComponentWrapper TabPage1 = null;
     public ComponentWrapper Panel1 = null;
@@ -271,6 +280,13 @@ public class otv3b_18 extends BeanWrapper {
     public ComponentWrapper Label1 = null;
     public ComponentWrapper Label4 = null;
 
+  /**
+   * Builds one form as a tree of wrapped components, each held in a public field that starts null.
+   * Each doInit method creates one component, sets its properties as text, calls prepared() and only
+   * then attaches it to its parent. A child's method reads its parent's field, so the parent's
+   * method must run first or addChild is called on null. Every name passed to setName equals its
+   * field name; keep the two in step when renaming.
+   */
   public void doInitthis() throws Exception{
     // The same colour is set on this form, both tab panels, pnlKod, pnlTeslimveHizmet and both
     // beans so they show one background; change them together.
@@ -650,6 +666,7 @@ public class otv3b_18 extends BeanWrapper {
     tblTeslimler.addChild(colTeslimAmbalajMiktari);
   }
 
+   // Component fields and initialisation methods for the taxable-supply, exemption and discount panels.
    /**
     * Panel2 must already be created before this runs. The three total rows sit at y 391, 411 and
     * 431: a 20 px step for an 18 px height, which leaves a 2 px gap.
@@ -1063,6 +1080,11 @@ public class otv3b_18 extends BeanWrapper {
    }
 
     /**
+     * Component fields and the initializer methods that create and configure the table
+     * columns, labels, edits and panels for the discount table and the export deferral
+     * (Tecil) tab.
+     */
+    /**
      * Every tblIndirimler column initializer needs tblIndirimler already created; with the field
      * still null, addChild throws a NullPointerException.
      */
@@ -1471,6 +1493,13 @@ public class otv3b_18 extends BeanWrapper {
         lblTecilFazlaOTV.prepared();
         Panel4.addChild(lblTecilFazlaOTV);
     }
+	/**
+	 * Builds part of a tabbed form in code. Each doInit method creates one component, sets its
+	 * properties as text, calls prepared() and attaches the component to a parent field. A method
+	 * reads its parent field when it runs, so the parent's doInit must run first or addChild throws a
+	 * NullPointerException. Panel4 and TabPanel1 are not created in this class and must already be
+	 * set.
+	 */
 	/**
 	 * Needs Panel4 to be set already. This is the only component here that attaches to it.
 	 */
@@ -1993,6 +2022,13 @@ public class otv3b_18 extends BeanWrapper {
 		
 	}
 	/**
+	 * Builds three tab pages for TabPanel2 and two extra columns for tblGCB, and neither of those two
+	 * parents is created in this class. Each doInit method fills one field and attaches it to a parent
+	 * field, so the methods must run parent first. A child method called while its parent field is
+	 * still null throws a NullPointerException on addChild. Every field stays null until its own
+	 * doInit method runs.
+	 */
+	/**
 	 * Requires tblGCB to be set before this runs, since the column is attached as soon as it is
 	 * prepared.
 	 */
@@ -2347,6 +2383,11 @@ public class otv3b_18 extends BeanWrapper {
 		this.pnlIlgiliBelgeler3.addChild(this.pnlIlgiliBelgeler5);
 	}
 
+    /**
+     * Builds part of a form's component tree. Each doInit method creates one component, names it, sets
+     * text properties, calls prepared() and only then attaches it to its parent. Callers must run
+     * these methods parent before child.
+     */
     /**
      * Each doInit method attaches its component to a parent held in another field. Fields start as
      * null, so the parent's doInit must run first, or addChild is called on null. Here Panel10
@@ -2747,6 +2788,10 @@ public class otv3b_18 extends BeanWrapper {
         tblBandrol4NoluTablo.addChild(colGtip2);
     }
 
+	/**
+	 * Form bean whose init() builds every component in a fixed order, then compiles and runs the
+	 * form's script. All component fields start null and are filled only by their doInit methods.
+	 */
 	/**
 	 * Column added to tblBandrol4NoluTablo, so it requires that table to be built first. Its
 	 * values come from a lookup in OTV3B_18_Kodlar.xml.

@@ -17,12 +17,23 @@ public class otv3b_19 extends BeanWrapper {
      * class, and replacing it changes what all instances see. It is package-private and starts
      * null, so callers must handle null until it is assigned.
      */
+    /**
+     * One compiled script is shared by every instance of this class.
+     */
     static Script staticUIScript = null;
+	/**
+	 * Holds the form's script source as one string in scriptCode. The string is built once, when the
+	 * class is initialised, by the static block below; the class adds no other members of its own.
+	 */
 	/**
 	 * This field is null only until the static block below finishes. Any access from another class
 	 * triggers class initialisation first, so readers there always get the full script. The field
 	 * is public and not final, so an assignment elsewhere replaces the script for every reader in
 	 * the same class loader.
+	 */
+	/**
+	 * Source text for compileScript. It has to hold the script before the first init, because the
+	 * compiled result is cached from then on.
 	 */
 	public static String scriptCode = null;
 	
@@ -38,6 +49,12 @@ public class otv3b_19 extends BeanWrapper {
      * Every wrapper field from here on is public and starts null, so it must be assigned from
      * outside before use; reading one earlier yields null. Code elsewhere refers to these fields
      * by name, so renaming one breaks that code at compile time.
+     */
+    /**
+     * Every field starts null and is set only by its own doInit method. Each doInit ends with
+     * addChild on a parent field, so the parent's initializer must run first, or that call throws
+     * NullPointerException. Here the order is TabPanel1, TabPage4, Panel4, then spTecil before
+     * tblIhracTecil, and the table before its columns.
      */
     public ComponentWrapper TabPanel1 = null;
     public ComponentWrapper TabPage1 = null;
@@ -121,6 +138,11 @@ public class otv3b_19 extends BeanWrapper {
     public ComponentWrapper lblIndirimMalAdi = null;
     public ComponentWrapper ebIndirimTop = null;
     public ComponentWrapper TabPage4 = null;
+    /**
+     * Every field stays null until its own doInit method assigns it. Panel4 and TabPanel1 are
+     * never assigned in this class, so they must be set before doInitebTecilFazlaOTV,
+     * doInitTabPage5, doInitTabPage6 and doInitTabPage7 run.
+     */
     public ComponentWrapper Panel4 = null;
     public ComponentWrapper pnlIhracTecil = null;
     public ComponentWrapper lblIhracTecilBaslik = null;
@@ -167,6 +189,10 @@ public class otv3b_19 extends BeanWrapper {
     public ComponentWrapper beanHSVBilgileri = null;
     public ComponentWrapper TabPage7 = null;
     public ComponentWrapper Panel7 = null;
+    /**
+     * Neither TabPanel2 nor tblGCB is assigned in this class. Both must be set before any doInit
+     * method that attaches to them runs, or the addChild call throws a NullPointerException.
+     */
     public ComponentWrapper TabPanel2 = null;
     public ComponentWrapper TabPage8 = null;
     public ComponentWrapper Panel8 = null;
@@ -182,6 +208,12 @@ public class otv3b_19 extends BeanWrapper {
     public ComponentWrapper colIhracatCins = null;
     public ComponentWrapper colIhracatDoviz = null;
     public ComponentWrapper TabPage9 = null;
+    /**
+     * Every field stays null until its own doInit method runs, and each method attaches to a
+     * parent field. Parents must therefore be built first: TabPage9 before Panel12, Panel12 before
+     * pnlIlgiliBelgeler9 and spGSMIstisna, spGSMIstisna before tblGSMIstisna, and each table
+     * before its columns.
+     */
     public ComponentWrapper Panel12 = null;
     public ComponentWrapper pnlIlgiliBelgeler9 = null;
     public ComponentWrapper lblBelgeler2 = null;
@@ -613,6 +645,11 @@ public class otv3b_19 extends BeanWrapper {
 	
 
 	/**
+	 * Form built from public component fields, each null until its doInit method assigns it. Every
+	 * child method reads its parent's field, so a parent's doInit must run before its children's (e.g.
+	 * doInitTabPanel1 before doInitTabPage1 and doInitTabPage2), or addChild is called on null.
+	 */
+	/**
 	 * The form background "248,239,234" is repeated on Panel1, Panel2, pnlKod, the two beans and
 	 * pnlTeslimveHizmet. Changing the colour means changing every copy.
 	 */
@@ -1028,6 +1065,12 @@ public class otv3b_19 extends BeanWrapper {
 		tblTeslimler.addChild(colTeslimAmbalajMiktari);
 	}
 
+	/**
+	 * Every doInit method builds one component and attaches it to a parent held in another field of
+	 * this class. All fields start null, so a parent's doInit must run before its children's, or
+	 * addChild throws a NullPointerException. Panel2 and TabPanel1 must be assigned before the methods
+	 * that attach to them are called.
+	 */
 	public void doInitlblToplamTeslimler() throws Exception {
 	    lblToplamTeslimler = ComponentWrapper.create("Label");
 	    // The runtime name string is set separately from the field, so renaming one does not
@@ -1425,6 +1468,10 @@ public class otv3b_19 extends BeanWrapper {
 	    tblIndirimler.addChild(colIndAmbalajBirimi);
 	}
 
+	/*
+	 * Declares UI component fields and the initializer methods that create and
+	 * attach the table columns, labels, panels and tabs.
+	 */
 	/**
 	 * tblIndirimler must already be created before this runs. Each column is attached as the
 	 * table's next child, so the order in which these column initializers run is the order in
@@ -1785,6 +1832,12 @@ public class otv3b_19 extends BeanWrapper {
 		this.Panel4.addChild(this.lblTecilFazlaOTV);
 	}
 
+	/**
+	 * Builds the result, preparer, attachment and export-document parts of a form tab by tab. Each
+	 * doInit method creates one component, sets its properties as text, calls prepared() and attaches
+	 * it to a parent held in another field. The parent's doInit must already have run, or addChild
+	 * fails on a null field.
+	 */
 	public void doInitebTecilFazlaOTV() throws Exception {
 		ebTecilFazlaOTV = ComponentWrapper.create("Edit");
 		ebTecilFazlaOTV.setName("ebTecilFazlaOTV");
@@ -2196,6 +2249,9 @@ public class otv3b_19 extends BeanWrapper {
 		colIhracatUlke.prepared();
 		tblGCB.addChild(colIhracatUlke);
 	}
+	// Builds the UI components for the export, duty-free shop exemption,
+	// diplomatic exemption and international-agreement exemption tabs, and wires
+	// each component into its parent container.
 	public void doInitcolIhracatCins() throws Exception
 	{
 		colIhracatCins = ComponentWrapper.create("TableColumn");
@@ -2624,6 +2680,13 @@ public class otv3b_19 extends BeanWrapper {
 		pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
 	}
     /**
+     * Builds part of a form's widget tree. Each doInit method creates one component, names it, sets
+     * its text properties, calls prepared() and attaches it to a parent field. Every field starts
+     * null, so a parent's doInit must run before its children's or addChild throws
+     * NullPointerException. TabPanel2 and Panel10 are never assigned by these methods and must be set
+     * before doInitTabPage12 and doInitspUlusIstisna.
+     */
+    /**
      * Requires Panel10 to be non-null. The bounds values read as x,y,width,height, so this pane
      * spans y 41 to 291 inside Panel10.
      */
@@ -2984,6 +3047,10 @@ public class otv3b_19 extends BeanWrapper {
         tblBandrol4NoluTablo.addChild(colGtip2);
     }
 
+/**
+ * Swing form bean assembled in code. Each public component field stays null until its own doInit
+ * method runs in init, and several of those methods add to a parent created by an earlier call.
+ */
 public void doInitcolMarka() throws Exception {
     this.colMarka = ComponentWrapper.create("TableColumn");
     this.colMarka.setName("colMarka");
@@ -3446,4 +3513,4 @@ void makeTabOrder() {
     if (tblGCB.getComponent() instanceof javax.swing.JComponent)
         fcp.addComponent((javax.swing.JComponent)tblGCB.getComponent());
 }
-}
+} // End of class otv3b_19

@@ -22,16 +22,32 @@ public class otv3b_20 extends BeanWrapper
      * Both script holders are static and left at Java's default of null. One value serves all
      * instances, so a change made through any instance is seen by every other.
      */
+    /**
+     * public, static and not final, so any code can read it or replace it.
+     */
     public static String scriptCode;
     /**
      * StringBuffer's methods are synchronized, so single appends from several threads don't
      * interleave mid-call. A run of appends is still not atomic as a whole.
+     */
+    /**
+     * public and static, and left filled after the block finishes, so the full script text stays
+     * in memory a second time.
      */
     public static StringBuffer scriptCodeSB;
     /**
      * Every component field is public and starts null. Reading one before it is assigned yields
      * null, so code touching these fields must not assume they are populated. Because the fields
      * are public, renaming or removing one breaks any code that refers to it by name.
+     */
+    /**
+     * No method in this class assigns TabPanel1 or Panel2, but TabPage3 and the Panel2 children
+     * attach to them. Both must be assigned before those doInit methods run.
+     */
+    /**
+     * Every field starts null and is assigned only by its own doInit method. TabPanel1, Panel3 and
+     * tblIndirimler are never assigned in this class, so they must be set before any method that
+     * adds to them runs, or addChild throws a NullPointerException.
      */
     public ComponentWrapper TabPanel1 = null;
     public ComponentWrapper TabPage1 = null;
@@ -161,6 +177,16 @@ public class otv3b_20 extends BeanWrapper
     public ComponentWrapper beanHSVBilgileri = null;
     public ComponentWrapper TabPage7 = null;
     public ComponentWrapper Panel7 = null;
+    /**
+     * Every field starts null and is set only by its own doInit method. Calling a method again
+     * creates a fresh component and attaches it too, leaving the field pointing only at the newer
+     * one.
+     */
+    /**
+     * Each doInit method fills one of these public fields. It creates the component, sets its text
+     * properties, calls prepared() and then adds it to a parent field. The parent must already be
+     * assigned when the method runs, since every field starts as null.
+     */
     public ComponentWrapper TabPanel2 = null;
     public ComponentWrapper TabPage8 = null;
     public ComponentWrapper Panel8 = null;
@@ -269,6 +295,12 @@ public class otv3b_20 extends BeanWrapper
     public ComponentWrapper Label1 = null;
     public ComponentWrapper Label4 = null;
 
+	/**
+	 * holds the text of a form script as static fields. The script uses many names it never declares,
+	 * among them tblTeslimler, beanIdariBilgiler, cbBosByn, TabPanel1 and background, so whatever runs
+	 * it has to provide those names. The Packages prefix is the Rhino-style way for the script to
+	 * reach Java classes, here java.util and the bdp and XMLUtils classes.
+	 */
 	static
 	{
 		// scriptCode stays null until the last line of this block assigns it.
@@ -2994,6 +3026,12 @@ public class otv3b_20 extends BeanWrapper
 	}
 
 	/**
+	 * Each doInit method builds one component, sets its properties, calls prepared() and attaches it
+	 * to a parent held in another field. Every field starts as null, so a parent's doInit must run
+	 * before its children's, or addChild fails with a NullPointerException. The chain runs TabPanel1
+	 * to TabPage3 to Panel3 to the panels and scroll panes, then tables, then columns.
+	 */
+	/**
 	 * Bounds read as x,y,width,height. The value fields in this block start at x 474 and are 201
 	 * wide, so they end at 675. The header panels also end at 675 (10 + 665), keeping the right
 	 * edges aligned.
@@ -3412,6 +3450,7 @@ public class otv3b_20 extends BeanWrapper
 		tblIndirimler.addChild(colIndAmbalajBirimi);
 	}
 
+	// Setup methods for the discount table columns and for the export deferral tab.
 	/**
 	 * Every setup method follows the same order: create, name, set properties, call prepared(),
 	 * and only then add the component to its parent. Calling a method twice creates a second
@@ -3749,6 +3788,11 @@ public class otv3b_20 extends BeanWrapper
 		Panel4.addChild(lblTecilFazlaOTV);
 	}
 
+    /**
+     * Builds part of a form. Each doInit method creates one component, sets its name and properties,
+     * calls prepared() and attaches it to a parent held in another field, so a parent's method must
+     * run before any of its children's.
+     */
     public void doInitcolIhracatCins() throws Exception {
         colIhracatCins = ComponentWrapper.create("TableColumn");
         // The name string matches the field name but is not tied to it by the compiler. Renaming
@@ -4129,6 +4173,7 @@ public class otv3b_20 extends BeanWrapper
         pnlIlgiliBelgeler3.addChild(pnlIlgiliBelgeler5);
     }
 
+	// OTV 3B_20 tablo tasarim duzeni
 	public void doInitspUlusIstisna() throws Exception
 	{
 		spUlusIstisna = ComponentWrapper.create( "ScrollPane" );
@@ -4523,6 +4568,9 @@ public class otv3b_20 extends BeanWrapper
 		tblBandrol4NoluTablo.addChild( colGtip2 );
 	}
 	
+	/**
+	 * Form bean whose public component fields stay null until init() runs the matching doInit methods.
+	 */
 	/**
 	 * Like every doInit here, this creates the component, names it, sets its properties, calls
 	 * prepared() and then attaches it to its parent. Because the parent is dereferenced, it must

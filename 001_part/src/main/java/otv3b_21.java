@@ -22,6 +22,13 @@ public class otv3b_21 extends BeanWrapper {
 	 * superclass constructor runs. Code reading a field must run after it is assigned or check for
 	 * null.
 	 */
+	//Field declarations
+	/**
+	 * Every field starts null and only its own doInit method sets it. Each doInit adds its component
+	 * to a parent field, so the parent's doInit must run first, or addChild is called on null and
+	 * throws NullPointerException. For example, doInitPanel5 needs doInitTabPage5, and
+	 * doInitrdMukellef needs doInitrgSifat.
+	 */
 	public  ComponentWrapper TabPanel1 = null;
 	public  ComponentWrapper TabPage1 = null;
 	public  ComponentWrapper Panel1 = null;
@@ -30,6 +37,9 @@ public class otv3b_21 extends BeanWrapper {
 	public  ComponentWrapper lblBynKod = null;
 	public  ComponentWrapper beanIdariBilgiler = null;
 	public  ComponentWrapper beanKimlikBilgileri = null;
+	/**
+	 * These fields start as null and are assigned only by their doInit methods during init().
+	 */
 	public  ComponentWrapper cbBosByn = null;
 	public  ComponentWrapper lblBynAltBaslik1 = null;
 	public  ComponentWrapper Label2 = null;
@@ -150,6 +160,17 @@ public class otv3b_21 extends BeanWrapper {
 	public  ComponentWrapper beanHSVBilgileri = null;
 	public  ComponentWrapper TabPage7 = null;
 	public  ComponentWrapper Panel7 = null;
+	/**
+	 * Every field starts as null and is set only by its own doInit method. Each doInit then reads
+	 * its parent's field to call addChild, so parents must be initialized before children. For
+	 * example, running doInittblGSMIstisna before doInitspGSMIstisna throws a NullPointerException
+	 * on spGSMIstisna. The same applies to TabPanel2 and tblGCB, which these methods read but
+	 * never assign.
+	 */
+	/**
+	 * Every field stays null until its own doInit method runs. A child's doInit method throws a
+	 * NullPointerException if its parent field is still null.
+	 */
 	public  ComponentWrapper TabPanel2 = null;
 	public  ComponentWrapper TabPage8 = null;
 	public  ComponentWrapper Panel8 = null;
@@ -257,9 +278,17 @@ public class otv3b_21 extends BeanWrapper {
 	static Script staticUIScript = null;
 
 	/**
+	 * Holds the script source of the form: a static block fills a buffer with
+	 * the script text in pieces and stores the joined result in a static field.
+	 */
+	/**
 	 * Holds the full script text once the static block below has finished; before that it is null.
 	 * The field is public and not final, so any code may replace the text, and every reader then
 	 * sees the replacement, because there is one copy for each loaded class.
+	 */
+	/**
+	 * This is the source compiled by compileScript. It must be assigned before the first instance
+	 * runs init().
 	 */
 	public static String scriptCode = null;
 	/**
@@ -549,6 +578,11 @@ public class otv3b_21 extends BeanWrapper {
 		scriptCode = scriptCodeSB.toString();
     }
 
+	/**
+	 * Declares the wrapper fields for the tabbed layout and builds the
+	 * general-information and taxable-supplies pages, including the supply table
+	 * and its columns.
+	 */
 	/**
 	 * The init handler is bound by its method name as a string, so renaming this_init leaves the
 	 * binding broken without any compile error. The same holds for every handler name passed to
@@ -962,6 +996,12 @@ public class otv3b_21 extends BeanWrapper {
 	}
 
   /**
+   * Each doInit method creates one component, sets its properties, calls prepared() and then
+   * attaches it to a parent field. Fields stay null until their own method runs, so a parent's
+   * method must run before any child's or addChild throws NullPointerException. One valid order is
+   * TabPage3, Panel3, spIstisnalar, tblIstisnalar, then its columns.
+   */
+  /**
    * Panel2 must be non-null before this runs. The total rows sit at y 391, 411 and 431, each 18
    * high, so each row starts 20 below the one before.
    */
@@ -1362,6 +1402,12 @@ public class otv3b_21 extends BeanWrapper {
     tblIndirimler.addChild(colIndAmbalajBirimi);
   }
     /**
+     * Builds part of a tabbed form: the columns of tblIndirimler, a total row and name labels on
+     * Panel3, and the TabPage4 page with its own table tblIhracTecil. Each doInit method creates one
+     * component, configures it and attaches it to a parent field. Those fields start as null, so a
+     * parent must be built before any of its children, or addChild throws NullPointerException.
+     */
+    /**
      * Precondition: tblIndirimler must already be non-null, because this method only attaches to
      * it and never assigns it.
      */
@@ -1711,6 +1757,7 @@ public class otv3b_21 extends BeanWrapper {
         Panel4.addChild(lblTecilFazlaOTV);
     }
 
+  // Component fields and setup methods for the tax result, drafting, attachments and export-sales tabs.
   public void doInitebTecilFazlaOTV() throws Exception
   {
     //Tecil Fazla OTV
@@ -2158,6 +2205,12 @@ public class otv3b_21 extends BeanWrapper {
     tblGCB.addChild(colIhracatUlke);
   }
 
+    /*
+     * Excerpt of a larger class. This part declares the UI component fields for the export
+     * table columns and for several tab pages (duty-free shop, diplomatic and
+     * international-agreement exemptions) and the init methods that create those
+     * components and attach them to their parents.
+     */
     public void doInitcolIhracatCins() throws Exception {
         colIhracatCins = ComponentWrapper.create("TableColumn");
         colIhracatCins.setName("colIhracatCins");
@@ -2553,6 +2606,11 @@ public class otv3b_21 extends BeanWrapper {
 
 
 	/**
+	 * Builds one part of a form's component tree in code. Each doInit method creates one component,
+	 * sets its text properties, calls prepared() and attaches it to a parent held in another field of
+	 * this class, so the methods must run parents first.
+	 */
+	/**
 	 * Needs Panel10 to be set already. Bounds read as x,y,width,height, so this pane covers y 41
 	 * to 291 and ends above the invoice header strip at y 302.
 	 */
@@ -2905,6 +2963,10 @@ public class otv3b_21 extends BeanWrapper {
 		tblBandrol4NoluTablo.addChild(colGtip2);
 	}
 
+    /**
+     * A generated-style form. The fields stay null until init() runs the matching doInit method, and
+     * the compiled script is held statically across instances.
+     */
     /**
      * Every doInit method follows the same steps: create, setName, set properties as text,
      * prepared(), then addChild to the parent. The properties are set before prepared() and before
