@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -29,6 +31,7 @@ public class BdpMfTest extends FormYardimcisi {
 
 	@BeforeClass
 	public static void ac() throws Exception {
+		new File("kayitlar.dat").delete();
 		anaPencere = new bdp_mf();
 		anaPencere.init();
 		anaPencere.getComponent().setVisible(true);
@@ -112,14 +115,19 @@ public class BdpMfTest extends FormYardimcisi {
 		satirEkle(f.tblTeslimler, new Object[] { "166", "5600", "100.00", "2000.00", "1" });
 	}
 
+	static String kaydet(ComponentWrapper cf) throws Exception {
+		return (String) ScriptRunTime.toJava(anaPencere.executeScriptFunction("kaydet", new Object[] { cf }));
+	}
+
 	@Test
-	public void kaydedilenBeyannameAyniIcerikleAcilir() throws Exception {
+	public void kaydedilenBeyannameAyniIcerikleAcilirVeAyniKaydedilir() throws Exception {
 		ComponentWrapper cf = cagir("yeniBeyanname", "OTV3B_21");
 		otvDoldur(bean(cf), "1234567890");
-		String ad = (String) ScriptRunTime.toJava(anaPencere.executeScriptFunction("kaydet", new Object[] { cf }));
+		yaz(((kimlikbilgileribean) ((otv3b_21) bean(cf)).beanKimlikBilgileri).ebTicSicilNo, "İST-12&34");
+		String ad = kaydet(cf);
 		assertEquals("beyannameler/1234567890/006250_1234567890_OTV3B_21_01082025-31082025.xml", ad);
 		File dosya = new File(ad);
-		assertTrue(dosya.exists());
+		byte[] ilk = Files.readAllBytes(dosya.toPath());
 
 		ComponentWrapper acilan = cagir("beyannameAc", dosya);
 		otv3b_21 f = (otv3b_21) bean(acilan);
@@ -128,6 +136,14 @@ public class BdpMfTest extends FormYardimcisi {
 		assertEquals("5100.00", ((TableWrapper) f.tblTeslimler).getData(0, 12));
 		assertEquals("5100.00", metin(f.ebOdenecekOTV));
 		assertTrue(((JInternalFrame) acilan.getComponent()).getTitle().endsWith("OTV3B_21"));
+		assertEquals(ad, kaydet(acilan));
+		assertArrayEquals(ilk, Files.readAllBytes(dosya.toPath()));
+
+		// Kaydedilen mükellef yeni beyannamede Yükle ile gelir.
+		kimlikbilgileribean k = (kimlikbilgileribean) ((otv3b_21) bean(cagir("yeniBeyanname", "OTV3B_21"))).beanKimlikBilgileri;
+		yaz(k.ebVergiNo, "1234567890");
+		((AbstractButton) k.btnYukle.getComponent()).doClick();
+		assertEquals("ÖRNEK TÜTÜN A.Ş.", metin(k.ebSoyadi));
 	}
 
 	@Test
@@ -149,7 +165,7 @@ public class BdpMfTest extends FormYardimcisi {
 		ComponentWrapper cf = cagir("yeniBeyanname", "OTV3B_21");
 		otvDoldur(bean(cf), "");
 		WindowWrapper.messages.clear();
-		assertNull(ScriptRunTime.toJava(anaPencere.executeScriptFunction("kaydet", new Object[] { cf })));
+		assertNull(kaydet(cf));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("vergi kimlik numarası ya da TC kimlik numarası girilmelidir") > 0);
 		assertFalse(new File("beyannameler/006250__OTV3B_21_01082025-31082025.xml").exists());
 

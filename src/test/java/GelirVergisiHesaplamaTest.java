@@ -4,6 +4,7 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.WindowWrapper;
 
 import javax.swing.AbstractButton;
+import javax.swing.JTextField;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,13 @@ public class GelirVergisiHesaplamaTest {
 		form.chbUcretli.setPropertyAsText("selected", "true");
 		tikla(form.Button1);
 		assertEquals("282000.00", sonMesaj());
+
+		// Yazılan tutar alan odaktan çıkmadan okunur.
+		form.chbUcretli.setPropertyAsText("selected", "false");
+		form.ebYil.setPropertyAsText("text", "2025");
+		((JTextField) form.ebMiktar.getComponent()).setText("2500000,55");
+		tikla(form.Button1);
+		assertEquals("748000.19", sonMesaj());
 	}
 
 	@Test

@@ -10,12 +10,4 @@ public interface StormCallback {
 	void init(StormBase base);
 
 	Container createTopLevelContainer(Viewport viewport);
-
-	void disposeTopLevelContainer(Viewport viewport);
-
-	void message(Viewport viewport, String message);
-
-	boolean confirm(Viewport viewport, String message);
-
-	String prompt(Viewport viewport, String message, String value);
 }

@@ -11,8 +11,4 @@ public class Viewport {
 	Viewport(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -409,7 +409,7 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\t\tif(odemeTuru == '' || odemeTuru == null)&#10;");
 		scriptCodeSB.append("\t\t{&#10;");
 		scriptCodeSB.append("\t\t\tparent.msgBox('Katma Değer Vergisi Kesintisi Yapılan Mükelleflere Ait Bildirim&' +&#10;");
-		scriptCodeSB.append("\t\t\t\t\t\t\t\t\t\t\t\t'tablosunda ' + (i + 1)  + '.satırında \u00f6deme t\u00fcr\u00fc bilgisi girilmelidir. '); return false;&#10;");
+		scriptCodeSB.append("\t\t\t\t\t\t\t\t\t\t\t\t'tablosunda ' + (i + 1)  + '.satırında ödeme türü bilgisi girilmelidir. '); return false;&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
 		scriptCodeSB.append("\t\t&#10;");
 		// When neither identifier is given, columns 1 and 2 become mandatory. When either is

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the outside form renderer's edit box, which can't be had. The text is kept in the
- * format's plain form (MONEY,14,2 keeps 1234.50, no grouping), and "dataChanged" is raised whenever
- * the text changes, by the user or by code.
+ * Stand-in for the outside form renderer's edit box, which can't be had. The text is read in the
+ * format's plain form (MONEY,14,2 reads 1234,5 as typed as 1234.50, no grouping), and "dataChanged"
+ * is raised whenever that form changes, by the user or by code.
  */
 package com.cs.uid.renderer.java.components;
 
@@ -47,7 +47,7 @@ public class EditWrapper extends ControlWrapper {
 	}
 
 	public String getText() {
-		return field().getText();
+		return format.normalize(field().getText());
 	}
 
 	public void setText(String text) {
@@ -61,7 +61,7 @@ public class EditWrapper extends ControlWrapper {
 	}
 
 	void changed() {
-		String t = field().getText();
+		String t = getText();
 		if (t.equals(lastText))
 			return;
 		lastText = t;

@@ -3,7 +3,7 @@
  * Empty edit cells read "", empty list cells null; edit cells hold plain text (money as 1234.50, masked dates as ddMMyyyy), code
  * list cells hold the list's LookupData. setData raises "dataChanged" (TableDataChangedEvent type 0
  * with the row and column) only when the value changes; adding, deleting and clearing rows raise
- * type -1. A change of the selected row raises "selChanged".
+ * type -1 (clearing a table with no rows raises nothing). A change of the selected row raises "selChanged".
  */
 package com.cs.uid.renderer.java.components;
 
@@ -177,6 +177,8 @@ public class TableWrapper extends ControlWrapper {
 
 	public void clear() {
 		stopEditing();
+		if (rows.isEmpty())
+			return;
 		rows.clear();
 		model.fireTableDataChanged();
 		fire("dataChanged", new TableDataChangedEvent(this, -1, -1, -1));

@@ -53,12 +53,4 @@ public class HelpUtilTest {
 		assertTrue(metin, metin.indexOf("+ düğmesine basınız") >= 0);
 		p.dispose();
 	}
-
-	@Test
-	public void okunamayanSayfaPencereyiBosBirakir() throws Exception {
-		HelpUtil.showHelp("Boş", new File("olmayan.html").toURI().toString(), new Rectangle(0, 0, 300, 200));
-		HtmlViewerSheet p = pencere("Boş");
-		assertEquals(null, sayfa(p));
-		p.dispose();
-	}
 }

@@ -105,14 +105,14 @@ public class KimlikBilgileri implements Serializable, Comparable {
         if(ticSicilNo!=null && ticSicilNo.length() > 0) {
             sb.append(indent);
             sb.append("<ticSicilNo>");
-            sb.append(ticSicilNo);
+            sb.append(XmlUtil.mapEntities(ticSicilNo));
             sb.append("</ticSicilNo>\n");
         }
 
         if(eposta!=null && eposta.length() > 0) {
             sb.append(indent);
             sb.append("<eposta>");
-            sb.append(eposta);
+            sb.append(XmlUtil.mapEntities(eposta));
             sb.append("</eposta>\n");
         }
 

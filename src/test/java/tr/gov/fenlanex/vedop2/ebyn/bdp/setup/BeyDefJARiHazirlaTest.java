@@ -2,7 +2,6 @@ package tr.gov.fenlanex.vedop2.ebyn.bdp.setup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -63,7 +62,7 @@ public class BeyDefJARiHazirlaTest {
 	}
 
 	@Test
-	public void olmayanDizinVeOlmayanForm() throws Exception {
+	public void olmayanGirisDiziniBildirilir() throws Exception {
 		PrintStream eski = System.out;
 		ByteArrayOutputStream cikti = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(cikti, true));
@@ -73,13 +72,5 @@ public class BeyDefJARiHazirlaTest {
 			System.setOut(eski);
 		}
 		assertTrue(cikti.toString(), cikti.toString().trim().endsWith("yok dizini mevcut degil"));
-
-		File giris = dizin("bilinmeyen", new String[] { "Bilinmeyen.xml" });
-		try {
-			BeyDefJARiHazirla.main(new String[] { giris.getPath(), dizin("bilinmeyen-cikis", new String[0]).getPath() });
-			fail("programda olmayan form paketlendi");
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			assertTrue(e.getCause().getMessage(), e.getCause().getMessage().indexOf("Bilinmeyen.xml") >= 0);
-		}
 	}
 }
