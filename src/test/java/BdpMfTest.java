@@ -144,6 +144,7 @@ public class BdpMfTest extends FormYardimcisi {
 		yaz(k.ebVergiNo, "1234567890");
 		((AbstractButton) k.btnYukle.getComponent()).doClick();
 		assertEquals("ÖRNEK TÜTÜN A.Ş.", metin(k.ebSoyadi));
+		assertEquals("İST-12&34", metin(k.ebTicSicilNo));
 	}
 
 	@Test

@@ -119,9 +119,10 @@ public class bdp_mf extends MDIFrameWrapper {
 		scriptCodeSB.append("&#10;");
 		scriptCodeSB.append("\t// kisiler formlardaki Yukle dugmeleri icin kayitli bilgilere eklenir&#10;");
 		scriptCodeSB.append("\tvar bg = cf.bean.executeScriptFunction(&#34;getBeyannameGenel&#34;, EMPTY_ARRAY);&#10;");
-		scriptCodeSB.append("\tbdpp.KayitliBilgiler.setMukellef(bg.getMukellef());&#10;");
+		scriptCodeSB.append("\t// mukellef kendisi de HSV ise HSV nin eksik bilgileriyle ezilmesin diye sonra eklenir&#10;");
 		scriptCodeSB.append("\tif (bg.getHsv() != null)&#10;");
 		scriptCodeSB.append("\t\tbdpp.KayitliBilgiler.setMukellef(bg.getHsv());&#10;");
+		scriptCodeSB.append("\tbdpp.KayitliBilgiler.setMukellef(bg.getMukellef());&#10;");
 		scriptCodeSB.append("\tif (bg.getDuzenleyen() != null)&#10;");
 		scriptCodeSB.append("\t\tbdpp.KayitliBilgiler.setDuzenleyen(bg.getDuzenleyen());&#10;");
 		scriptCodeSB.append("\tbdpp.KayitliBilgiler.save();&#10;");
