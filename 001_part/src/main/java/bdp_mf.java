@@ -125,7 +125,6 @@ public class bdp_mf extends MDIFrameWrapper {
 		scriptCodeSB.append("\tbdpp.KayitliBilgiler.setMukellef(bg.getMukellef());&#10;");
 		scriptCodeSB.append("\tif (bg.getDuzenleyen() != null)&#10;");
 		scriptCodeSB.append("\t\tbdpp.KayitliBilgiler.setDuzenleyen(bg.getDuzenleyen());&#10;");
-		scriptCodeSB.append("\tbdpp.KayitliBilgiler.save();&#10;");
 		scriptCodeSB.append("\treturn dosyaAdi;&#10;");
 		scriptCodeSB.append("}&#10;");
 		scriptCodeSB.append("&#10;");
