@@ -63,9 +63,10 @@ public class bdp_mf extends MDIFrameWrapper {
 		scriptCodeSB.append("function beyannameAc(dosya)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar cf = yeniPencere();&#10;");
-		scriptCodeSB.append("\tvar is = new java.io.FileInputStream(dosya);&#10;");
+		scriptCodeSB.append("\tvar is = null;&#10;");
 		scriptCodeSB.append("\ttry&#10;");
 		scriptCodeSB.append("\t{&#10;");
+		scriptCodeSB.append("\t\tis = new java.io.FileInputStream(dosya);&#10;");
 		scriptCodeSB.append("\t\tvar params = new Array(1);&#10;");
 		scriptCodeSB.append("\t\tparams[0] = is;&#10;");
 		scriptCodeSB.append("\t\tcf.executeScriptFunction(&#34;readDocument&#34;, params);&#10;");
@@ -79,7 +80,7 @@ public class bdp_mf extends MDIFrameWrapper {
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\tfinally&#10;");
 		scriptCodeSB.append("\t{&#10;");
-		scriptCodeSB.append("\t\tis.close();&#10;");
+		scriptCodeSB.append("\t\tif (is != null) is.close();&#10;");
 		scriptCodeSB.append("\t}&#10;");
 		scriptCodeSB.append("\treturn cf;&#10;");
 		scriptCodeSB.append("}&#10;");
