@@ -1088,8 +1088,8 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\treturn null;&#10;");
 		scriptCodeSB.append("}&#10;&#10;&#10;");
 
-		// Rejects code "302" in the partial table and in the Ekler table once the period end
-		// reaches kasim24Donem.
+		// Rejects code "302" in the optional full-withholding table and in the Ekler table once
+		// the period end reaches kasim24Donem.
 		scriptCodeSB.append("function kasimDonemKontrol (parent)&#10;");
 		scriptCodeSB.append("{&#10;");
 		scriptCodeSB.append("\tvar ib = bdpp.Util.getIdariBilgiler(beanIdariBilgiler);&#10;");
@@ -1102,9 +1102,9 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t&#10;");
 		scriptCodeSB.append("\t&#10;");
-		scriptCodeSB.append("\tfor (var i = 0; i < tblTevkifatUygulanan.rowCount; i++)&#10;");
+		scriptCodeSB.append("\tfor (var i = 0; i < tbIstegeBagliTamTevUygulanan.rowCount; i++)&#10;");
 		scriptCodeSB.append("\t{&#10;");
-		scriptCodeSB.append("\t\tvar dataLookup = tblTevkifatUygulanan.getData(i, 0);&#10;");
+		scriptCodeSB.append("\t\tvar dataLookup = tbIstegeBagliTamTevUygulanan.getData(i, 0);&#10;");
 		scriptCodeSB.append("\t\t&#10;");
 		scriptCodeSB.append("\t\tif (dataLookup != &#34;&#34;)&#10;");
 		scriptCodeSB.append("\t\t\t{&#10;");
@@ -1113,7 +1113,7 @@ public class kdv9015_16 extends BeanWrapper {
 		scriptCodeSB.append("\t\t\t{&#10;");
 		scriptCodeSB.append("\t\t\t\t\tvar msg = &#34;Vergi Bildirimi kulakçığında İsteğe Bağlı Tam İstisna tablosunda yer alan 302 kodlu işlem türü için Vergilendirme Dönemi Kasım 2024 döneminden sonraki bir dönem olamaz&#34;;&#10;");
 		scriptCodeSB.append("\t\t\t\t\tparent.msgBox(msg);&#10;");
-		scriptCodeSB.append("\t\t\t\t\ttblTevkifatUygulanan.focus();&#10;");
+		scriptCodeSB.append("\t\t\t\t\ttbIstegeBagliTamTevUygulanan.focus();&#10;");
 		scriptCodeSB.append("\t\t\t\t\treturn false;&#10;");
 		scriptCodeSB.append("\t\t\t}&#10;");
 		scriptCodeSB.append("\t\t}&#10;");
