@@ -138,8 +138,8 @@ public class BeyannameTipleriListesiDlg extends BaseDialog {
 	}
 
 	/**
-	 * The list is built once per class and then cached. Later calls return the same instance, even
-	 * if reading failed part way through.
+	 * The list is built once per class and then cached. Later calls return the same instance. If
+	 * reading fails, the partial list is returned but not cached.
 	 */
 	static synchronized ArrayList getBeyannameTipleri() {
 		if (BEYANNAME_TIPLERI != null)
@@ -169,13 +169,15 @@ public class BeyannameTipleriListesiDlg extends BaseDialog {
 				bti.setAdi(ld.get("adi"));
 
 				// A kod enters the map only through a row with an empty or missing
-				// kaldirilisTarihi. After that, any later row with a higher versiyon replaces it,
-				// whatever its end date. For example, with A v1 open, A v3 ended and A v2 open, A
-				// v3 is kept. With A v1 ended and A v2 open, A v2 is kept.
+				// kaldirilisTarihi. After that, a later open row with a higher versiyon replaces
+				// it. For example, with A v1 open, A v3 ended and A v2 open, A v2 is kept. With A
+				// v1 ended and A v2 open, A v2 is kept.
 				BeyannameTipInfo info =
 					(BeyannameTipInfo) m.get(bti.getKod());
 				if (info != null) {
-					if (Integer.parseInt(bti.getVersiyon())
+					if ((bti.getBitisTarihi() == null
+						|| bti.getBitisTarihi().trim().equals(""))
+						&& Integer.parseInt(bti.getVersiyon())
 						> Integer.parseInt(info.getVersiyon())) {
 						m.put(bti.getKod(), bti);
 					}
@@ -188,6 +190,7 @@ public class BeyannameTipleriListesiDlg extends BaseDialog {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return new ArrayList(m.values());
 		} finally {
 			if (in != null)
 				try {
