@@ -33,7 +33,7 @@ import javax.swing.table.TableColumnModel;
 
 public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
   /**
-   * Filled together by getEskiBeyannameTipleri and kept for the life of the class.
+   * Filled together by getEskiBeyannameTipleri and, once read without error, kept for the life of the class.
    */
   static ArrayList BEYANNAME_TIPLERI = null;
   static ArrayList ESKI_BEYANNAME_TIPLERI = null;
@@ -186,6 +186,7 @@ public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
       }
     }catch(Exception e){
       e.printStackTrace();
+      return ltmp;
     }finally{
       if(is!=null)
         try{is.close();}catch(Exception e){}
