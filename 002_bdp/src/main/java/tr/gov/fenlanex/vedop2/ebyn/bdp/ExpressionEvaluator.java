@@ -15,10 +15,10 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 		if (obj instanceof BigDecimal)
 			return (BigDecimal) obj;
 
-		// new BigDecimal(double) keeps the double's exact binary value, so 0.1 becomes a long
-		// expansion rather than 0.1. Long and Integer also pass through double.
+		// BigDecimal.valueOf(double) uses the double's shortest decimal text, so 0.1 stays 0.1.
+		// Long and Integer also pass through double.
 		if (obj instanceof Double)
-			return new BigDecimal(((Double) obj).doubleValue());
+			return BigDecimal.valueOf(((Double) obj).doubleValue());
 
 		if (obj instanceof Long)
 			return new BigDecimal(((Long) obj).doubleValue());
