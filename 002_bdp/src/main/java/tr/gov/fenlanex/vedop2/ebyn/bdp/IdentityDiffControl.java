@@ -61,12 +61,12 @@ public class IdentityDiffControl extends Control{
 		} 
 		
 		if (isEqual == true){
-			// kb1's VKN and TC number must be non-null, since equals is called on them.
+			// kb1's VKN must be non-null, since equals is called on it; its TC number may be null.
 			if (kb1.getVkn().equals(kb2.getVkn()) == false ){
 				context.msgBox(msg);
 				return false;
 			}
-			if (kb1.getTcKimlikNo().equals(kb2.getTcKimlikNo()) == false ){
+			if (kb1.getTcKimlikNo() == null ? kb2.getTcKimlikNo() != null : kb1.getTcKimlikNo().equals(kb2.getTcKimlikNo()) == false ){
 				context.msgBox(msg);
 				return false;
 			}			
@@ -77,7 +77,7 @@ public class IdentityDiffControl extends Control{
 				context.msgBox(msg);
 				return false;
 			}
-			if (kb1.getTcKimlikNo().equals(kb2.getTcKimlikNo()) == true ){
+			if (kb1.getTcKimlikNo() != null && kb1.getTcKimlikNo().equals(kb2.getTcKimlikNo()) == true ){
 				context.msgBox(msg);
 				return false;
 			}				
