@@ -37,6 +37,7 @@ public class KayitliBilgiler {
         duzenleyenler = new KimlikBilgileri[0];
         mukellefler = new KimlikBilgileri[0];
         hmMukellefler.clear();
+        hmDuzenleyenler.clear();
 
         File f = new File("kayitlar.dat");
         if(!f.exists()) return;
