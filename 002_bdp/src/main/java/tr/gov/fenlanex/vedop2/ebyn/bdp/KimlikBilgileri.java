@@ -60,7 +60,8 @@ public class KimlikBilgileri implements Serializable, Comparable {
     public int compareTo(Object arg0) {
         if(!(arg0 instanceof KimlikBilgileri )) return -1;
         KimlikBilgileri arg = (KimlikBilgileri) arg0;
-        int res = tcKimlikNo.compareTo(arg.tcKimlikNo);
+        int res = tcKimlikNo == null ? (arg.tcKimlikNo == null ? 0 : -1)
+                : (arg.tcKimlikNo == null ? 1 : tcKimlikNo.compareTo(arg.tcKimlikNo));
         if(res == 0) return vkn.compareTo(arg.vkn);
         return res;
     }
@@ -76,8 +77,8 @@ public class KimlikBilgileri implements Serializable, Comparable {
         s1 = XmlUtil.mapEntities(soyadi);
         s2 = XmlUtil.mapEntities(adi);
           
-        sb.append(indent);
         if(vkn!=null && vkn.length() > 0) {
+            sb.append(indent);
             sb.append("<vergiNo>");
             sb.append(vkn);
             sb.append("</vergiNo>\n");
