@@ -680,10 +680,12 @@ public class Util{
 	}
 	
 	public static String formatAsCurrencyDouble(double dbl){
-		String lng = Long.toString((long)dbl);
-		// The fraction is taken as hundredths, e.g. 1234.5 gives "1234" and round(50) = "50", so
-		// the result is "1.234,50"; 1234.05 gives "5", padded to "05" below.
-		String smal = Long.toString(Math.round(100 * (dbl - Math.floor(dbl))));
+		long kurus = Math.round(Math.abs(dbl) * 100);
+		String lng = Long.toString(kurus / 100);
+		if (dbl < 0 && kurus != 0) lng = "-" + lng;
+		// The amount is rounded to whole hundredths, e.g. 1234.5 gives 123450, so "1234" and "50",
+		// and the result is "1.234,50"; 1234.05 gives "5", padded to "05" below.
+		String smal = Long.toString(kurus % 100);
 		if (smal.length() < 2)
 			smal = new StringBuffer().append("0").append(smal).toString(); 
 		return new StringBuffer().append(formatAsCurrencyStringLong(lng)).append(",").append(smal).toString();
