@@ -13,7 +13,7 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Compiles each form XML in input_dir into output_dir, packs output_dir/classes into jar files,
- * then tries to remove the work folders.
+ * then removes the work folders.
  */
 public class BeyDefJARiHazirla {
 
@@ -121,13 +121,19 @@ public class BeyDefJARiHazirla {
         } else {
             beyDefJARlariHazirla(lOutDir);
         }
-        // File.delete removes a folder only when it is empty. Its result is not checked here.
+        // removeDir empties each folder before deleting it. Its result is not checked here.
         removeDir(lOutDir, "src");
         removeDir(lOutDir, "classes");
     }
 
     private static void removeDir(File pParent, String pDir) {
         File lF = new File(pParent, pDir);
+        File[] lChildren = lF.listFiles();
+        if (lChildren != null) {
+            for (int i = 0; i < lChildren.length; i++) {
+                removeDir(lF, lChildren[i].getName());
+            }
+        }
         lF.delete();
     }
 
