@@ -114,13 +114,19 @@ public class BeyDefJARiHazirlaGMSI {
             xmliDerle(lOutDir.getAbsolutePath(), xslFile.getCanonicalPath());
         }
         beyDefJARiHazirla(lOutDir);
-        // File.delete removes a folder only when it is empty. Its result is not checked here.
+        // removeDir empties each folder before deleting it. Its result is not checked here.
         removeDir(lOutDir, "src");
         removeDir(lOutDir, "classes");
     }
 
     private static void removeDir(File pParent, String pDir) {
         File lF = new File(pParent, pDir);
+        File[] lChildren = lF.listFiles();
+        if (lChildren != null) {
+            for (int i = 0; i < lChildren.length; i++) {
+                removeDir(lF, lChildren[i].getName());
+            }
+        }
         lF.delete();
     }
 
