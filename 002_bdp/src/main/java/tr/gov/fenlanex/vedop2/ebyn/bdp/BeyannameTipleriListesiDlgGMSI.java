@@ -135,8 +135,8 @@ public class BeyannameTipleriListesiDlgGMSI extends BaseDialog {
 	}
 
 	/**
-	 * The list is built once for this class and then cached. Later calls return the same instance,
-	 * even if reading failed part way through.
+	 * The list is built once for this class and then cached. Later calls return the same instance.
+	 * If reading fails, the partial list is returned but not cached.
 	 */
 	static synchronized ArrayList getBeyannameTipleri() {
 		if (BEYANNAME_TIPLERI != null)
@@ -166,12 +166,14 @@ public class BeyannameTipleriListesiDlgGMSI extends BaseDialog {
 				bti.setAdi(ld.get("adi"));
 
 				// A kod enters the map only through a row with an empty or missing
-				// kaldirilisTarihi. After that, any later row with a higher versiyon replaces it,
-				// whatever its end date. For example, with A v1 open and A v3 ended, A v3 is kept.
+				// kaldirilisTarihi. After that, a later open row with a higher versiyon replaces
+				// it. For example, with A v1 open and A v3 ended, A v1 is kept.
 				BeyannameTipInfo info =
 					(BeyannameTipInfo) m.get(bti.getKod());
 				if (info != null) {
-					if (Integer.parseInt(bti.getVersiyon())
+					if ((bti.getBitisTarihi() == null
+						|| bti.getBitisTarihi().trim().equals(""))
+						&& Integer.parseInt(bti.getVersiyon())
 						> Integer.parseInt(info.getVersiyon())) {
 						m.put(bti.getKod(), bti);
 					}
@@ -184,6 +186,7 @@ public class BeyannameTipleriListesiDlgGMSI extends BaseDialog {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return new ArrayList(m.values());
 		} finally {
 			if (in != null)
 				try {

@@ -146,14 +146,15 @@ public class BeyannameTipleriListesiDlgICRA extends BaseDialog {
 				bti.setBitisTarihi(ld.get("kaldirilisTarihi"));
 				bti.setAdi(ld.get("adi"));
 
-				// One row per kod. Its first entry is kept only without kaldirilisTarihi, but a
-				// later entry with a higher versiyon replaces it whatever its end date. Example:
-				// (X,1,no end) then (X,2,end set) keeps version 2; (X,1,end set) then (X,2,no end)
-				// keeps only version 2. A non-numeric versiyon throws and stops the loop, keeping
-				// the rows read so far.
+				// One row per kod. Its first entry is kept only without kaldirilisTarihi, and a
+				// later open entry with a higher versiyon replaces it. Example: (X,1,no end) then
+				// (X,2,end set) keeps version 1; (X,1,end set) then (X,2,no end) keeps only version
+				// 2. A non-numeric versiyon throws and stops the loop; the rows read so far are
+				// returned but not cached.
 				BeyannameTipInfo oldBti = (BeyannameTipInfo) geciciListe.get(bti.getKod());
 				if (oldBti != null) {
-					if (Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(oldBti.getVersiyon()))
+					if ((bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))
+						&& Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(oldBti.getVersiyon()))
 						geciciListe.put(bti.getKod(), bti);
 				} else {
 					if (bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))
@@ -162,6 +163,7 @@ public class BeyannameTipleriListesiDlgICRA extends BaseDialog {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return new ArrayList(geciciListe.values());
 		} finally {
 			if (is != null) {
 				try {
