@@ -167,9 +167,10 @@ public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
         BeyannameTipInfo bilgi = (BeyannameTipInfo)htmp.get(info.getKod());
         if (bilgi!=null){
           // Versions are compared as integers, so "10" is newer than "9". A non-numeric version
-          // ends the whole read through the catch below. On an equal version, the later entry goes
-          // to the old list.
-          if (Integer.parseInt(info.getVersiyon())>Integer.parseInt(bilgi.getVersiyon())){
+          // ends the whole read through the catch below. Only an open, higher version becomes
+          // current; any other entry goes to the old list.
+          if (Integer.parseInt(info.getVersiyon())>Integer.parseInt(bilgi.getVersiyon())
+              && (info.getBitisTarihi()==null || info.getBitisTarihi().trim().equals(""))){
             htmp.put(info.getKod(), info);//yeni versiyonu aktif olsun
             ltmp.add(bilgi);//listeye eski versiyonunu koy
           }else

@@ -122,8 +122,8 @@ public class EskiBeyannameTipleriListesiDlgGMSI extends BaseDialog {
     }
 
     /**
-     * Loads once and caches the result. Every later call returns the same list, even one left
-     * empty or partial by a failure in an earlier load.
+     * Loads once and caches the result. Every later call returns the same list. A load that fails
+     * returns what it read so far and is tried again on the next call.
      */
     static synchronized ArrayList getEskiBeyannameTipleri() {
         if (ESKI_BEYANNAME_TIPLERI != null)
@@ -148,15 +148,16 @@ public class EskiBeyannameTipleriListesiDlgGMSI extends BaseDialog {
                 bti.setBaslangicTarihi(ld.get("yayimTarihi"));
                 bti.setBitisTarihi(ld.get("kaldirilisTarihi"));
                 bti.setAdi(ld.get("adi"));
-                // An end date keeps an entry out of hm only while hm has no entry for that code.
-                // After that, entries compete on version alone, and on equal versions the later
-                // one goes to ebtl. Versions 1 (no end date), 3, 2 leave 3 in hm and put 1 and 2
-                // in ebtl.
+                // An entry with an end date never goes into hm. A later open entry with a higher
+                // version replaces the one in hm, which goes to ebtl; any other entry goes to ebtl.
+                // Versions 1 (no end date), 3 and 2 (both ended) leave 1 in hm and put 3 and 2 in
+                // ebtl.
                 BeyannameTipInfo eBti = (BeyannameTipInfo) hm.get(bti.getKod());
                 if (eBti != null) {
                     // A non-numeric versiyon throws here and ends the loop through the catch
                     // below.
-                    if (Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(eBti.getVersiyon())) {
+                    if (Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(eBti.getVersiyon())
+                            && (bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))) {
                         hm.put(bti.getKod(), bti);
                         ebtl.add(eBti);
                     } else
@@ -170,6 +171,7 @@ public class EskiBeyannameTipleriListesiDlgGMSI extends BaseDialog {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return ebtl;
         } finally {
             if (in != null) {
                 try {
