@@ -439,7 +439,7 @@ public class EntityBag extends HashMap{
   /**
    * With vknOnemli set, returns true only if both IDs are equal in both beans. Otherwise returns
    * false if a non-empty ID of the first bean equals the second's. Both beans' "get" must return a
-   * KimlikBilgileri with non-null IDs.
+   * KimlikBilgileri, and the first one's VKN must be non-null; its TC number may be null.
    */
   public static boolean idc(BeanWrapper bhlBean, BeanWrapper bhlBean2, boolean vknOnemli){
     KimlikBilgileri rb = null, rb2 = null;
@@ -463,12 +463,12 @@ public class EntityBag extends HashMap{
       throw new RuntimeException(e);
     }
     if(vknOnemli){
-      if(!rb.getTcKimlikNo().equals(rb2.getTcKimlikNo()))
+      if(rb.getTcKimlikNo() == null ? rb2.getTcKimlikNo() != null : !rb.getTcKimlikNo().equals(rb2.getTcKimlikNo()))
         return false;
       if(!rb.getVkn().equals(rb2.getVkn()))
         return false;
     }else{
-      if(!rb.getTcKimlikNo().equals("") && rb.getTcKimlikNo().equals(rb2.getTcKimlikNo()))
+      if(rb.getTcKimlikNo() != null && !rb.getTcKimlikNo().equals("") && rb.getTcKimlikNo().equals(rb2.getTcKimlikNo()))
         return false;
       if(!rb.getVkn().equals("") && rb.getVkn().equals(rb2.getVkn()))
         return false;
