@@ -178,5 +178,7 @@ public class BdpMfTest extends FormYardimcisi {
 		assertNull(ScriptRunTime.toJava(anaPencere.executeScriptFunction("beyannameAc", new Object[] { bozuk })));
 		assertTrue(sonMesaj(), sonMesaj().indexOf("Beyanname dosyası geçerli değil") >= 0);
 		assertEquals(once, pencereSayisi());
+		assertNull(ScriptRunTime.toJava(anaPencere.executeScriptFunction("beyannameAc", new Object[] { new File("yok.xml") })));
+		assertEquals(once, pencereSayisi());
 	}
 }

@@ -94,6 +94,20 @@ public class KdvTest extends FormYardimcisi {
 	}
 
 	@Test
+	public void istegeBagliTablodaki302KasimDonemindenSonraReddedilir() throws Exception {
+		kdv9015_16 f = new kdv9015_16();
+		f.init();
+		beyannameyiTamamla(f);
+		ComponentWrapper[] formlar = { form, f };
+		for (int i = 0; i < formlar.length; i++) {
+			satirEkle((ComponentWrapper) formlar[i].getClass().getField("tbIstegeBagliTamTevUygulanan").get(formlar[i]), new Object[] { "302", "500.00", "10" });
+			satirEkle((ComponentWrapper) formlar[i].getClass().getField("tblTamTevkifatUygulaEk").get(formlar[i]), new Object[] { "12345678901", "", "ALICI", "E-Fatura", "10082025", "A", "1", "302", "500.00", "10" });
+			assertFalse(kontrol(formlar[i]));
+			assertTrue(sonMesaj(), sonMesaj().indexOf("Vergi Bildirimi kulakçığında İsteğe Bağlı Tam İstisna tablosunda yer alan 302") >= 0);
+		}
+	}
+
+	@Test
 	public void ozelXmlYazilipGeriYuklenir() throws Exception {
 		yaz(form.ebFazlaHesaplanan, "100.00");
 		String ozel = (String) form.executeScriptFunction("getBeyannameOzel", new Object[0]);

@@ -51,6 +51,10 @@ public class KayitliBilgilerTest {
 		KayitliBilgiler.load();
 		assertNull(KayitliBilgiler.getMukellef("12345678901"));
 		assertEquals("YILMAZ", KayitliBilgiler.getDuzenleyen("12345678901").getSoyadi());
+
+		new File("kayitlar.dat").delete();
+		KayitliBilgiler.load();
+		assertNull(KayitliBilgiler.getDuzenleyen("12345678901"));
 	}
 
 	@Test

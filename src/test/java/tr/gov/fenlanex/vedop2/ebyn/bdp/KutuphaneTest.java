@@ -125,6 +125,8 @@ public class KutuphaneTest {
 		assertEquals("1.234.567", Util.formatAsCurrencyString("1234567"));
 		assertEquals("-1.234", Util.formatAsCurrencyLong(-1234));
 		assertEquals("1.234,50", Util.formatAsCurrencyString("1234.5"));
+		assertEquals("-1.234,25", Util.formatAsCurrencyString("-1234.25"));
+		assertEquals("1,00", Util.formatAsCurrencyString("0.999"));
 	}
 
 	@Test

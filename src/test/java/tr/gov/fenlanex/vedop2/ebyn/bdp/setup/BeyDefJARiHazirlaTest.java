@@ -1,6 +1,7 @@
 package tr.gov.fenlanex.vedop2.ebyn.bdp.setup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -46,6 +47,7 @@ public class BeyDefJARiHazirlaTest {
 		File cikis = dizin("cikis", new String[0]);
 		BeyDefJARiHazirla.main(new String[] { giris.getPath(), cikis.getPath() });
 		assertEquals("[kdv2_16.class, otv3b_21.class]", icerik(new File(cikis, "beydef.jar")));
+		assertFalse(new File(cikis, "classes").exists());
 
 		File ayri = dizin("ayri", new String[0]);
 		BeyDefJARiHazirla.main(new String[] { giris.getPath(), ayri.getPath(), "x" });
