@@ -1157,7 +1157,7 @@ public class otv3b_15 extends BeanWrapper
       // Each doInit method runs the same steps: create, name, set properties, prepared(),
       // addChild. tblIndirimler must already be assigned, or addChild throws a
       // NullPointerException. The order these methods run sets the order children are added.
-      colIndAmbalajMiktari = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndAmbalajMiktari = ComponentWrapper.create("TableColumn");
       colIndAmbalajMiktari.setName("colIndAmbalajMiktari");
       colIndAmbalajMiktari.setPropertyAsText("headerText","Ambalaj &Miktar\u0131 (Adet)");
       colIndAmbalajMiktari.setPropertyAsText("type","EDIT,NUMBER,left,7");
@@ -1170,7 +1170,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolIndirimNedeniTarihi() throws Exception
       {
-      colIndirimNedeniTarihi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirimNedeniTarihi = ComponentWrapper.create("TableColumn");
       colIndirimNedeniTarihi.setName("colIndirimNedeniTarihi");
       colIndirimNedeniTarihi.setPropertyAsText("headerText","\u0130ndirim Nedeninin &Ortaya \u00c7\u0131kt\u0131\u011f\u0131 &Tarih");
       // All three date columns of this table use the same mask text. Keep them in step.
@@ -1181,7 +1181,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolIndirimFaturaTarih() throws Exception
       {
-      colIndirimFaturaTarih = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirimFaturaTarih = ComponentWrapper.create("TableColumn");
       colIndirimFaturaTarih.setName("colIndirimFaturaTarih");
       colIndirimFaturaTarih.setPropertyAsText("headerText","Sat\u0131\u015f Fatura &Tarihi");
       colIndirimFaturaTarih.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -1191,7 +1191,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolIndirimFaturaNo() throws Exception
       {
-      colIndirimFaturaNo = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirimFaturaNo = ComponentWrapper.create("TableColumn");
       colIndirimFaturaNo.setName("colIndirimFaturaNo");
       colIndirimFaturaNo.setPropertyAsText("headerText","Sat\u0131\u015f Fatura &Numaras\u0131");
       colIndirimFaturaNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
@@ -1202,7 +1202,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolIndirimIadeTarihi() throws Exception
       {
-      colIndirimIadeTarihi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirimIadeTarihi = ComponentWrapper.create("TableColumn");
       colIndirimIadeTarihi.setName("colIndirimIadeTarihi");
       colIndirimIadeTarihi.setPropertyAsText("headerText"," \u0130ndirime Esas &Belgenin &Tarihi");
       colIndirimIadeTarihi.setPropertyAsText("type","EDIT,MASKED,99.99.9999");
@@ -1211,7 +1211,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolIndirimBelgeNo() throws Exception
       {
-      colIndirimBelgeNo = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirimBelgeNo = ComponentWrapper.create("TableColumn");
       colIndirimBelgeNo.setName("colIndirimBelgeNo");
       colIndirimBelgeNo.setPropertyAsText("headerText","\u0130ndirime Esas &Belgenin &Numaras\u0131");
       colIndirimBelgeNo.setPropertyAsText("type","EDIT,PLAIN,left,30,none,nocase");
@@ -1221,7 +1221,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolIndirilecek() throws Exception
       {
-      colIndirilecek = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colIndirilecek = ComponentWrapper.create("TableColumn");
       colIndirilecek.setName("colIndirilecek");
       colIndirilecek.setPropertyAsText("headerText","\u0130ndirilecek &\u00d6TV (TL)");
       // Per-row amounts use 12,2. The ebIndirimTop total below uses MONEY,14,2, so it should not
@@ -1236,7 +1236,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitlblIndirimToplam() throws Exception
       {
-      lblIndirimToplam = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIndirimToplam = ComponentWrapper.create("Label");
       lblIndirimToplam.setName("lblIndirimToplam");
       // Shares y 503 with ebIndirimTop (513,503,161,18). Moving one row vertically means moving
       // the other too.
@@ -1247,7 +1247,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitlblMal2() throws Exception
       {
-      lblMal2 = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblMal2 = ComponentWrapper.create("Label");
       lblMal2.setName("lblMal2");
       lblMal2.setPropertyAsText("bounds","10,594,41,18");
       lblMal2.setPropertyAsText("text","Mal Ad\u0131");
@@ -1256,7 +1256,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitlblIndirimMalAdi() throws Exception
       {
-      lblIndirimMalAdi = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIndirimMalAdi = ComponentWrapper.create("Label");
       lblIndirimMalAdi.setName("lblIndirimMalAdi");
       // Starts at x 57, just past lblMal2 (10+41=51). Its right edge, 57+618=675, lines up within
       // a pixel with ebIndirimTop (513+161=674).
@@ -1267,7 +1267,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitebIndirimTop() throws Exception
       {
-      ebIndirimTop = (ComponentWrapper)ComponentWrapper.create("Edit");
+      ebIndirimTop = ComponentWrapper.create("Edit");
       ebIndirimTop.setName("ebIndirimTop");
       // The gray background together with readOnly marks this field as display-only. Its value has
       // to be written by code.
@@ -1280,7 +1280,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitlblIstisnaDipnot() throws Exception
       {
-      lblIstisnaDipnot = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIstisnaDipnot = ComponentWrapper.create("Label");
       lblIstisnaDipnot.setName("lblIstisnaDipnot");
       lblIstisnaDipnot.setPropertyAsText("bounds","14,212,663,57");
       // Keep this text identical to lblIstisnaDipnot1. Both labels go on Panel3, this one at y 212
@@ -1292,7 +1292,7 @@ public class otv3b_15 extends BeanWrapper
       
       public void doInitlblIstisnaDipnot1() throws Exception
       {
-      lblIstisnaDipnot1 = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIstisnaDipnot1 = ComponentWrapper.create("Label");
       lblIstisnaDipnot1.setName("lblIstisnaDipnot1");
       lblIstisnaDipnot1.setPropertyAsText("bounds","11,529,663,49");
       // Same text as lblIstisnaDipnot, but held as a separate literal, so any wording change must
@@ -1306,7 +1306,7 @@ public class otv3b_15 extends BeanWrapper
       {
       // TabPanel1 must be assigned before this runs. Panel4 and everything under it attach through
       // TabPage4.
-      TabPage4 = (ComponentWrapper)ComponentWrapper.create("TabPage");
+      TabPage4 = ComponentWrapper.create("TabPage");
       TabPage4.setName("TabPage4");
       TabPage4.setPropertyAsText("header","Tecil");
       TabPage4.prepared();
@@ -1315,7 +1315,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitPanel4() throws Exception
       {
-      Panel4 = (ComponentWrapper)ComponentWrapper.create("Panel");
+      Panel4 = ComponentWrapper.create("Panel");
       Panel4.setName("Panel4");
       Panel4.setPropertyAsText("background","248,239,234");
       // Fills the tab at 698 by 648. The widest child, spTecil, ends at x 675 (10+665).
@@ -1326,7 +1326,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitpnlIhracTecil() throws Exception
       {
-      pnlIhracTecil = (ComponentWrapper)ComponentWrapper.create("Panel");
+      pnlIhracTecil = ComponentWrapper.create("Panel");
       pnlIhracTecil.setName("pnlIhracTecil");
       // Same color as Panel4, so the title strip does not stand out as a separate box.
       pnlIhracTecil.setPropertyAsText("background","248,239,234");
@@ -1336,7 +1336,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitlblIhracTecilBaslik() throws Exception
       {
-      lblIhracTecilBaslik = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIhracTecilBaslik = ComponentWrapper.create("Label");
       lblIhracTecilBaslik.setName("lblIhracTecilBaslik");
       lblIhracTecilBaslik.setPropertyAsText("alignment","center");
       lblIhracTecilBaslik.setPropertyAsText("bounds","125,0,458,18");
@@ -1349,7 +1349,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitlblMal3() throws Exception
       {
-      lblMal3 = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblMal3 = ComponentWrapper.create("Label");
       lblMal3.setName("lblMal3");
       lblMal3.setPropertyAsText("bounds","10,431,41,18");
       lblMal3.setPropertyAsText("text","Mal Ad\u0131");
@@ -1358,7 +1358,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitlblIhracTecilMalAdi() throws Exception
       {
-      lblIhracTecilMalAdi = (ComponentWrapper)ComponentWrapper.create("Label");
+      lblIhracTecilMalAdi = ComponentWrapper.create("Label");
       lblIhracTecilMalAdi.setName("lblIhracTecilMalAdi");
       // Same layout as lblIndirimMalAdi on the other tab: y 431 shared with lblMal3, and x 56 just
       // past lblMal3's right edge (10+41=51).
@@ -1369,7 +1369,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitspTecil() throws Exception
       {
-      spTecil = (ComponentWrapper)ComponentWrapper.create("ScrollPane");
+      spTecil = ComponentWrapper.create("ScrollPane");
       spTecil.setName("spTecil");
       // Starts at y 32, right under pnlIhracTecil, which spans y 15 to 33 (15+18). tblIhracTecil
       // is added into this pane, so this method must run first.
@@ -1380,7 +1380,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInittblIhracTecil() throws Exception
       {
-      tblIhracTecil = (ComponentWrapper)ComponentWrapper.create("Table");
+      tblIhracTecil = ComponentWrapper.create("Table");
       tblIhracTecil.setName("tblIhracTecil");
       // Rows are inserted and deleted automatically in this table. Nothing in this file sets these
       // properties on tblIndirimler.
@@ -1398,7 +1398,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilGtip() throws Exception
       {
-      colTecilGtip = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilGtip = ComponentWrapper.create("TableColumn");
       colTecilGtip.setName("colTecilGtip");
       colTecilGtip.setPropertyAsText("headerText","G.T.\u0130.P.");
       // Reads codes from OTV3B_15_Kodlar.xml, section GTIPKodlari, fields gtip and kod. Renaming
@@ -1411,7 +1411,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolTecilMarka() throws Exception
       {
-      colTecilMarka = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilMarka = ComponentWrapper.create("TableColumn");
       colTecilMarka.setName("colTecilMarka");
       colTecilMarka.setPropertyAsText("headerText","Marka");
       colTecilMarka.setPropertyAsText("type","EDIT,PLAIN,left,50,none,nocase");
@@ -1422,7 +1422,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilPerakendeSatisFiyat() throws Exception
       {
-      colTecilPerakendeSatisFiyat = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilPerakendeSatisFiyat = ComponentWrapper.create("TableColumn");
       colTecilPerakendeSatisFiyat.setName("colTecilPerakendeSatisFiyat");
       colTecilPerakendeSatisFiyat.setPropertyAsText("headerText","Perakende& Sat\u0131\u015f Fiyat\u0131 (TL)");
       colTecilPerakendeSatisFiyat.setPropertyAsText("type","EDIT,MONEY,14,2");
@@ -1432,7 +1432,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolTecilMiktar() throws Exception
       {
-      colTecilMiktar = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilMiktar = ComponentWrapper.create("TableColumn");
       colTecilMiktar.setName("colTecilMiktar");
       colTecilMiktar.setPropertyAsText("headerText","Miktar");
       colTecilMiktar.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -1442,7 +1442,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolTecilOlcuBirimi() throws Exception
       {
-      colTecilOlcuBirimi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilOlcuBirimi = ComponentWrapper.create("TableColumn");
       colTecilOlcuBirimi.setName("colTecilOlcuBirimi");
       colTecilOlcuBirimi.setPropertyAsText("headerText","\u00d6l\u00e7\u00fc Birimi");
       // Fed from the same OTV3B_15_Kodlar.xml as the G.T.İ.P. lookup, section olcuBirimleri. A
@@ -1454,7 +1454,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolTecilAsgariMaktu() throws Exception
       {
-      colTecilAsgariMaktu = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilAsgariMaktu = ComponentWrapper.create("TableColumn");
       colTecilAsgariMaktu.setName("colTecilAsgariMaktu");
       colTecilAsgariMaktu.setPropertyAsText("headerText","Asgari &Maktu Vergi &Tutar\u0131");
       // Users cannot type in this column, so its value must be set by code. The same holds for
@@ -1471,7 +1471,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilAsgariHesaplananMaktu() throws Exception
       {
-      colTecilAsgariHesaplananMaktu = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilAsgariHesaplananMaktu = ComponentWrapper.create("TableColumn");
       colTecilAsgariHesaplananMaktu.setName("colTecilAsgariHesaplananMaktu");
       colTecilAsgariHesaplananMaktu.setPropertyAsText("headerText","Hesaplanan &Asgari &Maktu Vergi (TL)");
       colTecilAsgariHesaplananMaktu.setPropertyAsText("readOnly","true");
@@ -1483,7 +1483,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilMatrah() throws Exception
       {
-      colTecilMatrah = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilMatrah = ComponentWrapper.create("TableColumn");
       colTecilMatrah.setName("colTecilMatrah");
       colTecilMatrah.setPropertyAsText("headerText","Matrah (TL)");
       colTecilMatrah.setPropertyAsText("type","EDIT,MONEY,12,2");
@@ -1493,7 +1493,7 @@ public class otv3b_15 extends BeanWrapper
       }
 	  public void doInitcolTecilOran() throws Exception
       {
-      colTecilOran = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilOran = ComponentWrapper.create("TableColumn");
       colTecilOran.setName("colTecilOran");
       colTecilOran.setPropertyAsText("headerText","Oran &(%)");
       colTecilOran.setPropertyAsText("readOnly","true");
@@ -1507,7 +1507,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilVergi() throws Exception
       {
-      colTecilVergi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilVergi = ComponentWrapper.create("TableColumn");
       colTecilVergi.setName("colTecilVergi");
       colTecilVergi.setPropertyAsText("headerText","Hesaplanan &Oransal Vergi &(TL)");
       colTecilVergi.setPropertyAsText("readOnly","true");
@@ -1519,7 +1519,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilTeslimMaktuVergi() throws Exception
       {
-      colTecilTeslimMaktuVergi = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilTeslimMaktuVergi = ComponentWrapper.create("TableColumn");
       colTecilTeslimMaktuVergi.setName("colTecilTeslimMaktuVergi");
       colTecilTeslimMaktuVergi.setPropertyAsText("headerText","Maktu Vergi &Tutar\u0131");
       colTecilTeslimMaktuVergi.setPropertyAsText("readOnly","true");
@@ -1531,7 +1531,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilHesaplananMaktu() throws Exception
       {
-      colTecilHesaplananMaktu = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilHesaplananMaktu = ComponentWrapper.create("TableColumn");
       colTecilHesaplananMaktu.setName("colTecilHesaplananMaktu");
       colTecilHesaplananMaktu.setPropertyAsText("headerText","Hesaplanan& Maktu Vergi (TL)");
       colTecilHesaplananMaktu.setPropertyAsText("readOnly","true");
@@ -1543,7 +1543,7 @@ public class otv3b_15 extends BeanWrapper
 	  
 	  public void doInitcolTecilHesaplanan() throws Exception
       {
-      colTecilHesaplanan = (ComponentWrapper)ComponentWrapper.create("TableColumn");
+      colTecilHesaplanan = ComponentWrapper.create("TableColumn");
       colTecilHesaplanan.setName("colTecilHesaplanan");
       colTecilHesaplanan.setPropertyAsText("headerText","Hesaplanan ve &Tecil Edilmesi &Gereken \u00d6TV (TL)");
       colTecilHesaplanan.setPropertyAsText("readOnly","true");

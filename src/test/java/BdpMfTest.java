@@ -97,7 +97,7 @@ public class BdpMfTest extends FormYardimcisi {
 
 		assertEquals(3, diyalogla(anaPencere.btnYeni, "KDV2", "Tamam").size());
 		assertEquals(once + 1, pencereSayisi());
-		ComponentWrapper cf = (ComponentWrapper) anaPencere.getActiveChild();
+		ComponentWrapper cf = anaPencere.getActiveChild();
 		assertTrue(((JInternalFrame) cf.getComponent()).getTitle().endsWith("KDV2_16"));
 		assertTrue(bean(cf) instanceof kdv2_16);
 	}

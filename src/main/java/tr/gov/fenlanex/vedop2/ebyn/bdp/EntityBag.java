@@ -400,7 +400,7 @@ public class EntityBag extends HashMap{
    * NumberFormatException.
    */
   private static Object[] prepareColumnIndexes(NativeArray columnIndexes){
-    Object[] columnIndexesArray = new Object[(int)((NativeArray)columnIndexes).jsGet_length()];
+    Object[] columnIndexesArray = new Object[(int)columnIndexes.jsGet_length()];
     for(int i=0; i<columnIndexesArray.length; i++){
       String indexString = Util.getStringArrayElement(columnIndexes, i);
       int elemsCount = 1;

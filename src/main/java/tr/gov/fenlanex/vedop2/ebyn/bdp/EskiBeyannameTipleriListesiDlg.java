@@ -159,11 +159,11 @@ public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
       for(int i=0; i<count; i++){
         BeyannameTipInfo info = new BeyannameTipInfo();
         LookupData ld = beyannameList.get(i);
-        info.setKod((String)ld.get("kod"));
-        info.setVersiyon((String)ld.get("versiyon"));
-        info.setBaslangicTarihi((String)ld.get("yayimTarihi"));
-        info.setBitisTarihi((String)ld.get("kaldirilisTarihi"));
-        info.setAdi((String)ld.get("adi"));
+        info.setKod(ld.get("kod"));
+        info.setVersiyon(ld.get("versiyon"));
+        info.setBaslangicTarihi(ld.get("yayimTarihi"));
+        info.setBitisTarihi(ld.get("kaldirilisTarihi"));
+        info.setAdi(ld.get("adi"));
         BeyannameTipInfo bilgi = (BeyannameTipInfo)htmp.get(info.getKod());
         if (bilgi!=null){
           // Versions are compared as integers, so "10" is newer than "9". A non-numeric version
