@@ -71,7 +71,7 @@ public class CalculationControl extends Control{
 			for(int i=0;i<numParams;i++) {
 				traverseNodeTree(ffNode.params[i]);
 			}
-		} else if(node.type==28) { // field reference
+		} else if(node.type==ParserConstants.TT_NAME) { // field reference
 			if(eb.get(node.value)==null) {
 			  throw new RuntimeException(new Exception("Hesaplamada kullanılacak alan bulunamadı '" + node.value + "'"));	
 			}

@@ -88,7 +88,7 @@ public class Entity implements EntityChangeListener {
 			for (int i = 0; i < numParams; i++) {
 				traverseNodeTree(ffNode.params[i]);
 			}
-		} else if (node.type == 28) { // field reference
+		} else if (node.type == ParserConstants.TT_NAME) { // field reference
 			Entity e = eb.get(node.value);
 			if (e == null)
 				throw new RuntimeException("Hesaplamada kullanılacak alan bulunamadı '" + node.value + "'");

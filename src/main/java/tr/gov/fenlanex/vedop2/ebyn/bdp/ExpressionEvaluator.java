@@ -205,27 +205,27 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 
 	Object eval_leaf(exp_node node) {
 		// attribute id
-		if (node.type == 28)
+		if (node.type == TT_NAME)
 			return getAttributeValue(node.value);
 		// number literal
-		else if (node.type == 26)
+		else if (node.type == TT_DOUBLE_LIT)
 			return Util.bd(node.value);
 		// null
-		else if (node.type == 30)
+		else if (node.type == TT_NULL_LIT)
 			return null;
-		else if (node.type == 32)
+		else if (node.type == TT_TRUE_LIT)
 			return Boolean.TRUE;
-		else if (node.type == 31)
+		else if (node.type == TT_FALSE_LIT)
 			return Boolean.FALSE;
 		else
 			return node.value; // string literal
 	}
 
 	Object eval_unary(unary_exp_node node) {
-		// Operators other than 18 evaluate the operand but return null.
+		// Operators other than TT_NOT evaluate the operand but return null.
 		Object o = eval_node(node.operand), o0 = null;
 		switch (node.oper) {
-		case 18:
+		case TT_NOT:
 			o0 = makeBoolean(o) ? Boolean.FALSE : Boolean.TRUE;
 			break;
 		// Ordering comparisons below are always numeric, so null or non-numeric operands throw.
@@ -239,22 +239,22 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 		Object o0 = null, left_o, right_o;
 		switch (node.oper) {
 
-		case 3:
+		case TT_PLUS:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).add(makeNumeric(right_o));
 			break;
-		case 4:
+		case TT_MINUS:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).subtract(makeNumeric(right_o));
 			break;
-		case 5:
+		case TT_MUL:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).multiply(makeNumeric(right_o));
 			break;
-		case 6:
+		case TT_DIV:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			// The quotient always has scale 2, rounded half up: 1/3 gives 0.33. A zero divisor
@@ -262,7 +262,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 			o0 = makeNumeric(left_o).divide(makeNumeric(right_o),
 					2, BigDecimal.ROUND_HALF_UP);
 			break;
-		case 9:
+		case TT_LOR:
 			// The right operand is evaluated only when the left one is false.
 			if (makeBoolean(eval_node(node.left)))
 				o0 = Boolean.TRUE;
@@ -270,7 +270,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 				o0 = makeBoolean(eval_node(node.right)) ? Boolean.TRUE
 						: Boolean.FALSE;
 			break;
-		case 10:
+		case TT_LAND:
 			// The right operand is evaluated only when the left one is true.
 			if (makeBoolean(eval_node(node.left)))
 				o0 = makeBoolean(eval_node(node.right)) ? Boolean.TRUE
@@ -278,7 +278,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 			else
 				o0 = Boolean.FALSE;
 			break;
-		case 11:
+		case TT_LEQUAL:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			// If either side is a BigDecimal, both sides are compared numerically, so 1.0 equals
@@ -293,7 +293,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 			else
 				o0 = Boolean.FALSE;
 			break;
-		case 19:
+		case TT_NOTEQUAL:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			if (checkNumericEquality(left_o, right_o))
@@ -308,25 +308,25 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 			else
 				o0 = left_o.equals(right_o) ? Boolean.FALSE : Boolean.TRUE;
 			break;
-		case 20:
+		case TT_LESS:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).compareTo(makeNumeric(right_o)) < 0 ? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
-		case 21:
+		case TT_LESSEQUAL:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).compareTo(makeNumeric(right_o)) <= 0 ? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
-		case 22:
+		case TT_GREAT:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).compareTo(makeNumeric(right_o)) > 0 ? Boolean.TRUE
 					: Boolean.FALSE;
 			break;
-		case 23:
+		case TT_GREATEQUAL:
 			left_o = eval_node(node.left);
 			right_o = eval_node(node.right);
 			o0 = makeNumeric(left_o).compareTo(makeNumeric(right_o)) >= 0 ? Boolean.TRUE

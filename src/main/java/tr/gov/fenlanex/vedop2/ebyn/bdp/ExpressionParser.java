@@ -29,10 +29,8 @@ public class ExpressionParser implements ParserConstants{
 	}
 
 	/**
-	 * type is the scanner status the token ended in: 2 ',', 3 '+', 4 '-', 5 '*', 6 '/', 7 '(', 8
-	 * ')', 9 '||', 10 '&&', 11 '==', 18 '!', 19 '!=', 20 '<', 21 '<=', 22 '>', 23 '>=', 25 quoted
-	 * string, 26 number, 28 identifier, 30 null, 31 false, 32 true, 33 '?', 34 ':', -1 end of
-	 * input.
+	 * type is the scanner status the token ended in, one of the TT_ constants of
+	 * ParserConstants; TT_EOF marks the end of input.
 	 */
 	private static class csToken {
 
@@ -50,7 +48,7 @@ public class ExpressionParser implements ParserConstants{
 	/**
 	 * Reads one token starting after pos. A character that cannot extend the current token is
 	 * pushed back with pos-- so the next call reads it again. At end of input an empty token of
-	 * type -1 is returned.
+	 * type TT_EOF is returned.
 	 */
 	public csToken nextToken() throws ParserException {
 		int i, qpos;
@@ -58,23 +56,23 @@ public class ExpressionParser implements ParserConstants{
 		String val = null;
 
 		StringBuffer id = new StringBuffer();
-		// 99 means no token has been started yet
-		int status = 99;
+		// TT_NONE means no token has been started yet
+		int status = TT_NONE;
 
 		while (true) {
 			pos++;
 
 			if (pos >= inarray.length) {
-				if (status == 99)
-					return new csToken("", -1);
+				if (status == TT_NONE)
+					return new csToken("", TT_EOF);
 				break;
 			}
 
 			switch (inarray[pos]) {
 			case '(':
 			
-					if (status == 99) {
-					status = 7;
+					if (status == TT_NONE) {
+					status = TT_LEFTPAR;
 					val = "(";
 				} else
 					pos--;
@@ -82,8 +80,8 @@ public class ExpressionParser implements ParserConstants{
 
 			case ')':
 				
-					if (status == 99) {
-					status = 8;
+					if (status == TT_NONE) {
+					status = TT_RIGHTPAR;
 					val = ")";
 
 				} else
@@ -91,16 +89,16 @@ public class ExpressionParser implements ParserConstants{
 				break;
 			case '+':
 				
-					if (status == 99) {
-					status = 3;
+					if (status == TT_NONE) {
+					status = TT_PLUS;
 					val = "+";
 
 				} else
 					pos--;
 				break;
 			case '-':
-				if (status == 99) {
-					status = 4;
+				if (status == TT_NONE) {
+					status = TT_MINUS;
 					val = "-";
 
 				} else
@@ -109,16 +107,16 @@ public class ExpressionParser implements ParserConstants{
 
 			case '*':
 				
-					if (status == 99) {
-					status = 5;
+					if (status == TT_NONE) {
+					status = TT_MUL;
 					val = "*";
 				} else
 					pos--;
 				break;
 
 			case '/':
-				if (status == 99) {
-					status = 6;
+				if (status == TT_NONE) {
+					status = TT_DIV;
 					val = "/";
 				} else
 					pos--;
@@ -127,8 +125,8 @@ public class ExpressionParser implements ParserConstants{
 			// '!' waits for one more character. '=' makes "!="; anything else is pushed back and
 			// "!" is returned alone.
 			case '!':
-				if (status == 99) {
-					status = 18;
+				if (status == TT_NONE) {
+					status = TT_NOT;
 					val = "!";
 					continue;
 				} else {
@@ -139,7 +137,7 @@ public class ExpressionParser implements ParserConstants{
 			case '\'':
 			case '"':
 				// quoted expression
-				if (status == 99) {
+				if (status == TT_NONE) {
 
 					if (pos + 1 > expLength) {
 						throw new ParserException("quote not matched at pos "
@@ -156,7 +154,7 @@ public class ExpressionParser implements ParserConstants{
 					pos = tmp;
 
 					val = exp.substring(qpos + 1, pos);
-					status = 25;
+					status = TT_STRING_LIT;
 
 				} else {
 					pos--;
@@ -165,22 +163,22 @@ public class ExpressionParser implements ParserConstants{
 			// A lone '|' leaves val null, so whatever follows ends in a syntax error; only "||" is
 			// accepted. The same holds for '&' and '='.
 			case '|': // ||
-				if (status == 99) {
-					status = 14;
+				if (status == TT_NONE) {
+					status = TT_PIPE_SIGN;
 					continue;
-				} else if (status == 14) {
-					status = 9;
+				} else if (status == TT_PIPE_SIGN) {
+					status = TT_LOR;
 					val = "||";
 				} else
 					pos--;
 				break;
 
 			case '&': // &&
-				if (status == 99) {
-					status = 17;
+				if (status == TT_NONE) {
+					status = TT_AMPERSAND;
 					continue;
-				} else if (status == 17) {
-					status = 10;
+				} else if (status == TT_AMPERSAND) {
+					status = TT_LAND;
 					val = "&&";
 				} else
 					pos--;
@@ -188,34 +186,34 @@ public class ExpressionParser implements ParserConstants{
 
 			case '=': // ==
 
-				if (status == 99) {
-					status = 12;
+				if (status == TT_NONE) {
+					status = TT_EQUAL_SIGN;
 					continue;
-				} else if (status == 12) {
-					status = 11;
+				} else if (status == TT_EQUAL_SIGN) {
+					status = TT_LEQUAL;
 					val = "==";
-				} else if (status == 18) {
-					status = 19;
+				} else if (status == TT_NOT) {
+					status = TT_NOTEQUAL;
 					val = "!=";
-				} else if (status == 15) {
+				} else if (status == TT_LESS_SIGN) {
 
-					status = 21;
+					status = TT_LESSEQUAL;
 					val = "<=";
-				} else if (status == 16) // >=
+				} else if (status == TT_GREATER_SIGN) // >=
 				{
-					status = 23;
+					status = TT_GREATEQUAL;
 					val = ">=";
 				} else
 					pos--;
 				break;
 
-			// '<' and '>' wait for a possible '='. If none follows, they become types 20 and 22
-			// after the loop.
+			// '<' and '>' wait for a possible '='. If none follows, they become TT_LESS and
+			// TT_GREAT after the loop.
 			case '<':
 
 				
-					if (status == 99) {
-					status = 15;
+					if (status == TT_NONE) {
+					status = TT_LESS_SIGN;
 					val = "<";
 					continue;
 				} else
@@ -223,8 +221,8 @@ public class ExpressionParser implements ParserConstants{
 				break;
 
 			case '>':
-				if (status == 99) {
-					status = 16;
+				if (status == TT_NONE) {
+					status = TT_GREATER_SIGN;
 					val = ">";
 					continue;
 				} else
@@ -233,17 +231,17 @@ public class ExpressionParser implements ParserConstants{
 
 			case '?':
 				
-					if (status == 99) {
-					status = 33;
+					if (status == TT_NONE) {
+					status = TT_QUESTION;
 					val = "?";
 				} else
 					pos--;
 				break;
 
 			case ':':
-				if (status == 99) {
+				if (status == TT_NONE) {
 					
-					status = 34;
+					status = TT_COLON;
 					val = ":";
 				} else
 					pos--;
@@ -251,8 +249,8 @@ public class ExpressionParser implements ParserConstants{
 
 			case ',':
 				
-					if (status == 99) {
-					status = 2;
+					if (status == TT_NONE) {
+					status = TT_COMMA;
 					val = ",";
 				} else
 					pos--;
@@ -262,7 +260,7 @@ public class ExpressionParser implements ParserConstants{
 			// cannot start a token.
 			case '\t':
 			case ' ':
-				if (status != 99) {
+				if (status != TT_NONE) {
 					pos--;
 					
 				} else
@@ -271,17 +269,17 @@ public class ExpressionParser implements ParserConstants{
 
 			default:
 
-				// 28: identifier, 26: number
-				if (status == 99 || status == 28 || status == 26) {
+				// TT_NAME: identifier, TT_DOUBLE_LIT: number
+				if (status == TT_NONE || status == TT_NAME || status == TT_DOUBLE_LIT) {
 
-					if (status == 99) {
+					if (status == TT_NONE) {
 
 						if (Character.isDigit(inarray[pos])) {
-							status = 26;
+							status = TT_DOUBLE_LIT;
 
 						} else if (Character.isLetter(inarray[pos]))
 						{
-							status = 28;
+							status = TT_NAME;
 						} else
 							throw new ParserException("invalid identifier at "
 									+ (pos + 1));
@@ -289,11 +287,11 @@ public class ExpressionParser implements ParserConstants{
 						continue;
 					}
 
-					else if (status == 28 || status == 26) {
+					else if (status == TT_NAME || status == TT_DOUBLE_LIT) {
 						// A number starts with a digit and may then hold only digits and '.', so
 						// "12a" is rejected. An identifier takes any following character that is
 						// not an operator, quote or blank.
-						if (status == 26
+						if (status == TT_DOUBLE_LIT
 								&& inarray[pos] != '.'
 								&& (Character.isDigit(inarray[pos]) == false))
 								throw new ParserException("invalid numeric value at " + (pos + 1));
@@ -311,16 +309,16 @@ public class ExpressionParser implements ParserConstants{
 
 		}
 
-		if (status != 28 && status != 26) {
+		if (status != TT_NAME && status != TT_DOUBLE_LIT) {
 			if (val != null) {
 
 				// a lone '<' or '>' becomes the less/greater-than operator
 				switch (status) {
-				case 15:
-					status = 20;
+				case TT_LESS_SIGN:
+					status = TT_LESS;
 					break;
-				case 16:
-					status = 22;
+				case TT_GREATER_SIGN:
+					status = TT_GREAT;
 					break;
 				}
 				return new csToken(val, status);
@@ -332,11 +330,11 @@ public class ExpressionParser implements ParserConstants{
 			// Keywords are matched ignoring case, so "NULL" and "True" become literals, not
 			// identifiers.
 			if (tmp.equalsIgnoreCase("null"))
-				status = 30;
+				status = TT_NULL_LIT;
 			else if (tmp.equalsIgnoreCase("true"))
-				status = 32;
+				status = TT_TRUE_LIT;
 			else if (tmp.equalsIgnoreCase("false"))
-				status = 31;
+				status = TT_FALSE_LIT;
 			return new csToken(id.toString(), status);
 		}
 
@@ -355,7 +353,7 @@ public class ExpressionParser implements ParserConstants{
 	int curT = -1;
 
 	/**
-	 * initTokens always ends the array with the type -1 token, so descent stops there.
+	 * initTokens always ends the array with the TT_EOF token, so descent stops there.
 	 */
 	csToken getNextToken() {
 
@@ -374,9 +372,9 @@ public class ExpressionParser implements ParserConstants{
 
 		csToken cs = getNextToken();
 
-		if ((cs.type == 25 || cs.type == 26
-				|| cs.type == 28 || cs.type == 30
-				|| cs.type == 32 || cs.type == 31)) {
+		if ((cs.type == TT_STRING_LIT || cs.type == TT_DOUBLE_LIT
+				|| cs.type == TT_NAME || cs.type == TT_NULL_LIT
+				|| cs.type == TT_TRUE_LIT || cs.type == TT_FALSE_LIT)) {
 			exp_node tmp = new exp_node(cs.tValue, cs.type);
 			match();
 			return tmp;
@@ -390,11 +388,11 @@ public class ExpressionParser implements ParserConstants{
 		exp_node e = null;
 		csToken cs = getNextToken();
 
-		if (cs.type == 7) { // (
+		if (cs.type == TT_LEFTPAR) { // (
 			match();
 			e = expression();
 			cs = getNextToken();
-			if (cs.type != 8) // )
+			if (cs.type != TT_RIGHTPAR) // )
 				throw new RuntimeException("Unmatched paranthesis");
 			else {
 				match();
@@ -417,7 +415,7 @@ public class ExpressionParser implements ParserConstants{
 			pparam.add(e);
 		}
 
-		while (getNextToken().type == 2) { // ,
+		while (getNextToken().type == TT_COMMA) { // ,
 
 			match();
 
@@ -440,21 +438,21 @@ public class ExpressionParser implements ParserConstants{
 
 		exp_node exp = primary_exp();
 
-		if (getNextToken().type == 7) { // (
+		if (getNextToken().type == TT_LEFTPAR) { // (
 
-			if (exp.type != 28)
+			if (exp.type != TT_NAME)
 				throw new RuntimeException("syntax error");
 
 			match();
 
-			if (getNextToken().type == 8) { // )
+			if (getNextToken().type == TT_RIGHTPAR) { // )
 				match();
 				return new func_exp_node(exp.value, null);
 			}
 
 			exp_node paramlist[] = expression_list();
 
-			if (getNextToken().type != 8)
+			if (getNextToken().type != TT_RIGHTPAR)
 				throw new RuntimeException("Unmatched paranthesis");
 			match();
 
@@ -470,10 +468,10 @@ public class ExpressionParser implements ParserConstants{
 	 */
 	exp_node unary_exp() {
 		exp_node exp;
-		if (getNextToken().type == 18) { // !
+		if (getNextToken().type == TT_NOT) { // !
 			match();
 			exp = postfix_exp();
-			exp = new unary_exp_node(18, exp);
+			exp = new unary_exp_node(TT_NOT, exp);
 		} else {
 			exp = postfix_exp();
 		}
@@ -484,7 +482,7 @@ public class ExpressionParser implements ParserConstants{
 		exp_node exp = unary_exp();
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 5 || cs.type == 6) { // * or /
+			if (cs.type == TT_MUL || cs.type == TT_DIV) { // * or /
 				match();
 				// The right operand is postfix, not unary, so "a*!b" needs parentheses.
 				exp_node exp2 = postfix_exp();
@@ -503,7 +501,7 @@ public class ExpressionParser implements ParserConstants{
 
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 3 || cs.type == 4) { // + or -
+			if (cs.type == TT_PLUS || cs.type == TT_MINUS) { // + or -
 				match();
 				exp_node exp2 = multiplative_exp();
 				exp = new bin_exp_node(exp, exp2, cs.type);
@@ -519,8 +517,8 @@ public class ExpressionParser implements ParserConstants{
 
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 20 || cs.type == 22 || cs.type == 21
-					|| cs.type == 23) { // < > <= >=
+			if (cs.type == TT_LESS || cs.type == TT_GREAT || cs.type == TT_LESSEQUAL
+					|| cs.type == TT_GREATEQUAL) { // < > <= >=
 				match();
 				exp_node exp2 = additive_exp();
 				exp = new bin_exp_node(exp, exp2, cs.type);
@@ -535,7 +533,7 @@ public class ExpressionParser implements ParserConstants{
 
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 11 || cs.type == 19) { // == or !=
+			if (cs.type == TT_LEQUAL || cs.type == TT_NOTEQUAL) { // == or !=
 				match();
 				exp_node exp2 = relational_exp();
 				exp = new bin_exp_node(exp, exp2, cs.type);
@@ -551,7 +549,7 @@ public class ExpressionParser implements ParserConstants{
 
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 10) { // &&
+			if (cs.type == TT_LAND) { // &&
 				match();
 				exp_node exp2 = equality_exp();
 				exp = new bin_exp_node(exp, exp2, cs.type);
@@ -567,7 +565,7 @@ public class ExpressionParser implements ParserConstants{
 
 		while (true) {
 			csToken cs = getNextToken();
-			if (cs.type == 9) { // ||
+			if (cs.type == TT_LOR) { // ||
 				match();
 				exp_node exp2 = logical_and_exp();
 				exp = new bin_exp_node(exp, exp2, cs.type);
@@ -588,11 +586,11 @@ public class ExpressionParser implements ParserConstants{
 
 			// The part after '?' is a full expression and the part after ':' recurses, so
 			// "a?b:c?d:e" groups as a?b:(c?d:e).
-			if (getNextToken().type == 33) { // ?
+			if (getNextToken().type == TT_QUESTION) { // ?
 
 				match();
 				texp = expression();
-				if (getNextToken().type != 34) { // :
+				if (getNextToken().type != TT_COLON) { // :
 					throw new RuntimeException(
 							" missing ':' of conditinal expression (?:)");
 
@@ -625,7 +623,7 @@ public class ExpressionParser implements ParserConstants{
 		do {
 			cs = nextToken();
 			ts.add(cs);
-		} while (cs.type != -1);
+		} while (cs.type != TT_EOF);
 
 		tokens = new csToken[ts.size()];
 		ts.toArray(tokens);
@@ -643,7 +641,7 @@ public class ExpressionParser implements ParserConstants{
 			reset(expr);
 			initTokens();
 			Object tmp = expression();
-			if (getNextToken().type != -1)
+			if (getNextToken().type != TT_EOF)
 				throw new RuntimeException("syntax error");
 			return (exp_node) tmp;
 		} finally {
