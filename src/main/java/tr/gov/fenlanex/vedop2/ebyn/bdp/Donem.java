@@ -1074,7 +1074,7 @@ public class Donem implements Serializable{
 		}
 		else if(donemTipi == Donem.DT_KISTDONEM){
 			// Kıst dönem tam yıllık döneme çevrilip yıllık dönem gibi hesaplanır
-			return getDonemOnceki(4, getTamDonemFromKistDonem(donemStr));
+			return getDonemOnceki(DT_YILLIK, getTamDonemFromKistDonem(donemStr));
 		}
 		return donem;
 	}
@@ -1269,8 +1269,7 @@ public class Donem implements Serializable{
 		}
 		// The result is YYYYMMDD with the last day of the resulting month.
 		String ayStr = ay<10 ? new StringBuffer().append("0").append(String.valueOf(ay)).toString() : String.valueOf(ay);
-		String b = new StringBuffer().append(String.valueOf(yil)).append(ayStr).append(Util.getLastDayOfMonth(yil, ay)).toString();
-		return b;
+		return new StringBuffer().append(String.valueOf(yil)).append(ayStr).append(Util.getLastDayOfMonth(yil, ay)).toString();
 	}
 	
 	public static String getKistDonemTuruAdi(int tur){

@@ -111,7 +111,7 @@ public class EntityBag extends HashMap{
           // An empty value is shown as zero at the format's scale. For example, "12.345" with
           // scale 2 becomes "12.35" (half up). A non-numeric value throws NumberFormatException.
           if(ew.getFormat().getEditFormatName().equals("MONEY")){
-            BigDecimal decimal = new BigDecimal("0");
+            BigDecimal decimal = Util.BD_SIFIR;
             if(!e.getValue().equals(""))
               decimal = new BigDecimal(e.getValue());
             ew.setText(decimal.setScale(((MoneyEditFormat)ew.getFormat()).getScale(),BigDecimal.ROUND_HALF_UP).toString());
@@ -140,7 +140,7 @@ public class EntityBag extends HashMap{
         if(cw instanceof EditWrapper){
           EditWrapper ew = (EditWrapper)cw;
           if(ew.getFormat().getEditFormatName().equals("MONEY")){
-            BigDecimal decimal = new BigDecimal("0");
+            BigDecimal decimal = Util.BD_SIFIR;
             if(!e.getValue().equals(""))
               decimal = new BigDecimal(e.getValue());
             ew.setText(decimal.setScale(((MoneyEditFormat)ew.getFormat()).getScale(),BigDecimal.ROUND_HALF_UP).toString());
@@ -210,8 +210,7 @@ public class EntityBag extends HashMap{
     for(int i=0; i<rc; i++) {
       Object obj = table.getData(i, column);
       if(obj != null){
-        BigDecimal td = Util.bd(obj.toString());
-        decimal = decimal.add(td);
+        decimal = decimal.add(Util.bd(obj.toString()));
       }
     }
     return decimal.toString();
@@ -247,8 +246,7 @@ public class EntityBag extends HashMap{
       if(obj1.equals(filterValue)){
         Object obj = table.getData(i, column);
         if(obj != null){
-          BigDecimal td = Util.bd(obj.toString());
-          decimal = decimal.add(td);
+          decimal = decimal.add(Util.bd(obj.toString()));
         }
       }
     }

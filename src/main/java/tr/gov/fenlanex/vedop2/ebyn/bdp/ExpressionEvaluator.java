@@ -344,8 +344,7 @@ public abstract class ExpressionEvaluator implements ParserConstants {
 		// Arguments are all evaluated left to right before the call. A node without params calls
 		// the zero-argument method.
 		for (int i = 0; i < len; i++) {
-			Object oi = eval_node(node.params[i]);
-			args[i] = oi;
+			args[i] = eval_node(node.params[i]);
 		}
 		return callFunction(node.name, args);
 	}

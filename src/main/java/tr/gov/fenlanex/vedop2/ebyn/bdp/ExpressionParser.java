@@ -51,8 +51,7 @@ public class ExpressionParser implements ParserConstants{
 	 * type TT_EOF is returned.
 	 */
 	public csToken nextToken() throws ParserException {
-		int i, qpos;
-		i = qpos = 0;
+		int qpos = 0;
 		String val = null;
 
 		StringBuffer id = new StringBuffer();
@@ -640,10 +639,10 @@ public class ExpressionParser implements ParserConstants{
 		try {
 			reset(expr);
 			initTokens();
-			Object tmp = expression();
+			exp_node tmp = expression();
 			if (getNextToken().type != TT_EOF)
 				throw new RuntimeException("syntax error");
-			return (exp_node) tmp;
+			return tmp;
 		} finally {
 			reset(null);
 		}

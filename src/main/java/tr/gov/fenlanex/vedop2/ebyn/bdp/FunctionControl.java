@@ -30,13 +30,10 @@ public class FunctionControl extends Control {
 	 */
 	public boolean control(WindowWrapper context) {
 
-		Object rets;
-
 		Object[] args = { context, eb };
 
 		try {
-			rets = se.executeScriptFunction(functionName, args);
-			return Context.toBoolean(rets);
+			return Context.toBoolean(se.executeScriptFunction(functionName, args));
 		} catch (Exception e) {
 			System.err.println("exception when calling function " + functionName);
 			e.printStackTrace();

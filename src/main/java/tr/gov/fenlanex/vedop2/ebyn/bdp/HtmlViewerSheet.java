@@ -80,7 +80,6 @@ public class HtmlViewerSheet extends JFrame {
 		stormbase=new StormBase();
 	    stormbase.addPropertyChangeListener(new VisitedLinks(),null);
 		stormbase.setComponentToolkitName("swing");
-		Viewport vp=null;
 		try {
 			MCB2  mcb2 = new  MCB2();
 			mcb2.p=main;

@@ -30,7 +30,6 @@ public class IdentityDiffControl extends Control{
 	public boolean control(WindowWrapper context) {
 		KimlikBilgileri kb2,kb1;
 		Object ret=null,ret2=null;
-		int code=0;
 		try {
 			ret = bw1.executeScriptFunction("get",Util.EMPTY_OBJECT_ARRAY);
 			// The script call may return the object still wrapped by Rhino, so it is unwrapped

@@ -107,7 +107,7 @@ public class TableCalculation {
 							// toPlainString varsa bilimsel gösterim kullanmadan
 							// yazdırılır, yoksa toString kullanılır.
 							try {
-								Object val = Class.forName(bd.getClass().getName()).getMethod("toPlainString", new Class[0]).invoke(bd, new Object[0]);
+								Object val = Class.forName(bd.getClass().getName()).getMethod("toPlainString", new Class[0]).invoke(bd, Util.EMPTY_OBJECT_ARRAY);
 								sres = (String ) val;
 							} catch (Throwable e) {
 								sres = bd.toString();

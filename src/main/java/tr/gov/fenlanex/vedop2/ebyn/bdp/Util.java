@@ -153,13 +153,12 @@ public class Util{
 	
 	public static KimlikBilgileri getKimlikBilgileri(BeanWrapper bean){
 		try{
-			Object er = bean.executeScriptFunction("get", new Object[]{});
-			Object doe = er;
+			Object sonuc = bean.executeScriptFunction("get", EMPTY_OBJECT_ARRAY);
 			// The script may return a Rhino wrapper, so it is unwrapped before the cast. A wrong
 			// type or script error comes back as a RuntimeException.
-			if (doe instanceof NativeJavaObject)
-				doe = ((NativeJavaObject)doe).unwrap();
-			return (KimlikBilgileri)doe;
+			if (sonuc instanceof NativeJavaObject)
+				sonuc = ((NativeJavaObject)sonuc).unwrap();
+			return (KimlikBilgileri)sonuc;
 		}catch(Exception e){
 			e.printStackTrace();
 			throw new RuntimeException(e);
@@ -177,11 +176,10 @@ public class Util{
 	
 	public static IdariBilgiler getIdariBilgiler(BeanWrapper bean){
 		try{
-			Object er = bean.executeScriptFunction("get", new Object[]{});
-			Object doe = er;
-			if (doe instanceof NativeJavaObject)
-				doe = ((NativeJavaObject)doe).unwrap();
-			return (IdariBilgiler)doe;
+			Object sonuc = bean.executeScriptFunction("get", EMPTY_OBJECT_ARRAY);
+			if (sonuc instanceof NativeJavaObject)
+				sonuc = ((NativeJavaObject)sonuc).unwrap();
+			return (IdariBilgiler)sonuc;
 		}catch(Exception e){
 			e.printStackTrace();
 			throw new RuntimeException(e);
@@ -531,7 +529,7 @@ public class Util{
 	
 	public static boolean beyanimYokIsaretli(BeanWrapper bean){
 		try{
-			return Context.toBoolean(bean.executeScriptFunction("beyanimYokIsaretli", new Object[]{}));
+			return Context.toBoolean(bean.executeScriptFunction("beyanimYokIsaretli", EMPTY_OBJECT_ARRAY));
 		}catch(Exception e){
 			// Script errors are logged by function name and rethrown unchecked.
 			System.err.println("exception when calling function " + "beyanimYokIsaretli");
@@ -561,12 +559,10 @@ public class Util{
 	}
 	
 	public static ImageIcon getImageIcon(String pathname){
-		URL start;
 		// The path is resolved against the URL of the current script engine.
-		start = Utils.resolveRelativeURL(ScriptRunTime.getCurrentSE().getURL(), pathname);
+		URL start = Utils.resolveRelativeURL(ScriptRunTime.getCurrentSE().getURL(), pathname);
 		Image img = Toolkit.getDefaultToolkit().getImage(start);
-	    ImageIcon imageicon = new ImageIcon(img);
-	    return imageicon;
+	    return new ImageIcon(img);
 	}
 	
 	private static void copy(InputStream is, OutputStream out) throws Exception {  
