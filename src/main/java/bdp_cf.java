@@ -307,24 +307,11 @@ public class bdp_cf extends MDIChildFrameWrapper {
 	}
 
 	public static void main(String[] args) throws Exception {
-         // The class is looked up once and then cached in bdpCfClass.
-         UIRunTime.runAsStandAlone(bdpCfClass == null ? (bdpCfClass = classForName("bdp_cf")) : bdpCfClass, args);
+         UIRunTime.runAsStandAlone(bdp_cf.class, args);
 	}
 
     void makeTabOrder() {
 		getFocusControlPolicy();
     }
-
-
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		// A missing class turns into an unchecked error, so callers need no throws clause.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-	}
-
-    static Class bdpCfClass;
 
 }

@@ -1852,12 +1852,8 @@ scriptCodeSB.append("}&#10;");
 		if (staticUIScript != null)
 			ScriptRunTime.initScript(this, this.scope, staticUIScript);
 	}
-/**
- * The class is looked up by name once and cached in gelirvergisihesaplamaClass. The name string
- * must match this class, which has no package.
- */
 static public void main(String[] args) throws Exception {
-		UIRunTime.runAsStandAlone(gelirvergisihesaplamaClass == null ? (gelirvergisihesaplamaClass = classForName("gelirvergisihesaplama")) : gelirvergisihesaplamaClass, args);
+		UIRunTime.runAsStandAlone(gelirvergisihesaplama.class, args);
 	}
  	/**
  	 * Only these four components are added to the focus policy, in this order. ebYil,
@@ -1876,18 +1872,5 @@ static public void main(String[] args) throws Exception {
 	fcp.addComponent((javax.swing.JComponent)chbUcretli.getComponent());
 	if(Button4.getComponent() instanceof javax.swing.JComponent)
 	fcp.addComponent((javax.swing.JComponent)Button4.getComponent());
-	}
-	static Class gelirvergisihesaplamaClass;
-	/**
-	 * ClassNotFoundException is turned into NoClassDefFoundError with the same message. That is an
-	 * unchecked Error, so callers need no catch.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

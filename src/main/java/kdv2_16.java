@@ -162,7 +162,6 @@ public class kdv2_16 extends BeanWrapper
   public ComponentWrapper lblTopVergiEk = null;
   public ComponentWrapper lblTopIslemTutarEk = null;
   public ComponentWrapper ebTopVergiEk = null;
-    static Class class$kdv2_16;
 	
 	/**
 	 * Runs once, when the class is loaded. The chunks are appended in order, and many splits fall
@@ -1950,9 +1949,7 @@ public class kdv2_16 extends BeanWrapper
     }
 
     public static void main(String[] args) throws Exception {
-        // The Class object is looked up on the first call and kept in class$kdv2_16 for later
-        // calls.
-        UIRunTime.runAsStandAlone(class$kdv2_16 == null ? (class$kdv2_16 = class$("kdv2_16")) : class$kdv2_16, args);
+        UIRunTime.runAsStandAlone(kdv2_16.class, args);
     }
 
     /**
@@ -1978,19 +1975,6 @@ public class kdv2_16 extends BeanWrapper
         }
         if (this.cbBosByn.getComponent() instanceof JComponent) {
             fcp.addComponent((JComponent) this.cbBosByn.getComponent());
-        }
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError so callers
-     * need no try block. The name passed is unqualified, so it only resolves for a class in the
-     * default package.
-     */
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

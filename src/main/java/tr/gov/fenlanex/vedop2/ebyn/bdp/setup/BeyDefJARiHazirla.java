@@ -137,19 +137,6 @@ public class BeyDefJARiHazirla {
         lF.delete();
     }
 
-    static Class stringArrayClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked error.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-
     static boolean isValidDir(String pFile) {
         File lDir = new File(pFile);
         if (!lDir.exists()) {
@@ -168,16 +155,11 @@ public class BeyDefJARiHazirla {
     /** Compiles the given XML into classes by calling BeanGenerator.main reflectively. */
     private static void xmliDerle(String pDir, String pXml)
             throws Exception {
-        // The String[] class is looked up once and cached in stringArrayClass. The method itself
-        // is looked up on every call.
+        // The method is looked up on every call.
         Method xsl2JavaMethod = Class.forName(
                 "com.cs.uid.renderer.java.runtime.BeanGenerator").
                 getMethod("main",
-                new Class[]{
-                    (stringArrayClass
-                    == null ? (stringArrayClass = classForName(
-                    "[Ljava.lang.String;")) : stringArrayClass)
-                });
+                new Class[]{ String[].class });
 
         // BeanGenerator.main receives the XML path first, then the output folder.
         String[] arg = new String[2];
