@@ -45,6 +45,9 @@ public class HelpUtilTest {
 		w.close();
 		HelpUtil.showHelp("Yardım", html.toURI().toString(), new Rectangle(10, 10, 500, 400));
 		HtmlViewerSheet p = pencere("Yardım");
+		// X sunucusu ilk boyutu pencere açılırken bir an geri bildirebilir.
+		for (int i = 0; i < 100 && !new Rectangle(10, 10, 500, 400).equals(p.getBounds()); i++)
+			Thread.sleep(50);
 		assertEquals(new Rectangle(10, 10, 500, 400), p.getBounds());
 		JEditorPane s = sayfa(p);
 		for (int i = 0; i < 100 && s.getDocument().getLength() == 0; i++)
