@@ -126,7 +126,7 @@ public class BeyDefJARiHazirla {
         removeDir(lOutDir, "classes");
     }
 
-    private static void removeDir(File pParent, String pDir) {
+    static void removeDir(File pParent, String pDir) {
         File lF = new File(pParent, pDir);
         File[] lChildren = lF.listFiles();
         if (lChildren != null) {

@@ -115,19 +115,8 @@ public class BeyDefJARiHazirlaGMSI {
         }
         beyDefJARiHazirla(lOutDir);
         // removeDir empties each folder before deleting it. Its result is not checked here.
-        removeDir(lOutDir, "src");
-        removeDir(lOutDir, "classes");
-    }
-
-    private static void removeDir(File pParent, String pDir) {
-        File lF = new File(pParent, pDir);
-        File[] lChildren = lF.listFiles();
-        if (lChildren != null) {
-            for (int i = 0; i < lChildren.length; i++) {
-                removeDir(lF, lChildren[i].getName());
-            }
-        }
-        lF.delete();
+        BeyDefJARiHazirla.removeDir(lOutDir, "src");
+        BeyDefJARiHazirla.removeDir(lOutDir, "classes");
     }
 
     static boolean isValidDir(String pFile) {
