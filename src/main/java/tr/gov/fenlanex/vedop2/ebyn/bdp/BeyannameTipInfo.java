@@ -36,6 +36,11 @@ public class BeyannameTipInfo implements Comparable {
 		this.bitisTarihi = bitisTarihi;
 	}
 
+	/** Kaldırılış tarihi boş ya da hiç verilmemiş tip günceldir. */
+	public boolean isGuncel() {
+		return bitisTarihi == null || bitisTarihi.trim().equals("");
+	}
+
 	public String getKod() {
 		return kod;
 	}

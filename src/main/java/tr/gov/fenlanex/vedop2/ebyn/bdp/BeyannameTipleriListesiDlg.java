@@ -175,15 +175,13 @@ public class BeyannameTipleriListesiDlg extends BaseDialog {
 				BeyannameTipInfo info =
 					(BeyannameTipInfo) m.get(bti.getKod());
 				if (info != null) {
-					if ((bti.getBitisTarihi() == null
-						|| bti.getBitisTarihi().trim().equals(""))
+					if (bti.isGuncel()
 						&& Integer.parseInt(bti.getVersiyon())
 						> Integer.parseInt(info.getVersiyon())) {
 						m.put(bti.getKod(), bti);
 					}
 				} else {
-					if (bti.getBitisTarihi() == null
-						|| bti.getBitisTarihi().trim().equals("")) {
+					if (bti.isGuncel()) {
 						m.put(bti.getKod(), bti);
 					}
 				}

@@ -171,15 +171,13 @@ public class BeyannameTipleriListesiDlgGMSI extends BaseDialog {
 				BeyannameTipInfo info =
 					(BeyannameTipInfo) m.get(bti.getKod());
 				if (info != null) {
-					if ((bti.getBitisTarihi() == null
-						|| bti.getBitisTarihi().trim().equals(""))
+					if (bti.isGuncel()
 						&& Integer.parseInt(bti.getVersiyon())
 						> Integer.parseInt(info.getVersiyon())) {
 						m.put(bti.getKod(), bti);
 					}
 				} else {
-					if (bti.getBitisTarihi() == null
-						|| bti.getBitisTarihi().trim().equals("")) {
+					if (bti.isGuncel()) {
 						m.put(bti.getKod(), bti);
 					}
 				}

@@ -153,11 +153,11 @@ public class BeyannameTipleriListesiDlgICRA extends BaseDialog {
 				// returned but not cached.
 				BeyannameTipInfo oldBti = (BeyannameTipInfo) geciciListe.get(bti.getKod());
 				if (oldBti != null) {
-					if ((bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))
+					if (bti.isGuncel()
 						&& Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(oldBti.getVersiyon()))
 						geciciListe.put(bti.getKod(), bti);
 				} else {
-					if (bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))
+					if (bti.isGuncel())
 						geciciListe.put(bti.getKod(), bti);
 				}
 			}

@@ -170,7 +170,7 @@ public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
           // ends the whole read through the catch below. Only an open, higher version becomes
           // current; any other entry goes to the old list.
           if (Integer.parseInt(info.getVersiyon())>Integer.parseInt(bilgi.getVersiyon())
-              && (info.getBitisTarihi()==null || info.getBitisTarihi().trim().equals(""))){
+              && info.isGuncel()){
             htmp.put(info.getKod(), info);//yeni versiyonu aktif olsun
             ltmp.add(bilgi);//listeye eski versiyonunu koy
           }else
@@ -179,7 +179,7 @@ public class EskiBeyannameTipleriListesiDlg extends BaseDialog {
         }
         // A code seen for the first time is kept as current only if it has no removal date.
         // Otherwise it goes straight to the old list.
-        if (info.getBitisTarihi()==null || info.getBitisTarihi().trim().equals("")){//Güncel versiyonlar
+        if (info.isGuncel()){//Güncel versiyonlar
           htmp.put(info.getKod(), info);
           continue;
         }

@@ -157,13 +157,13 @@ public class EskiBeyannameTipleriListesiDlgGMSI extends BaseDialog {
                     // A non-numeric versiyon throws here and ends the loop through the catch
                     // below.
                     if (Integer.parseInt(bti.getVersiyon()) > Integer.parseInt(eBti.getVersiyon())
-                            && (bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))) {
+                            && bti.isGuncel()) {
                         hm.put(bti.getKod(), bti);
                         ebtl.add(eBti);
                     } else
                         ebtl.add(bti);
                 } else {
-                    if (bti.getBitisTarihi() == null || bti.getBitisTarihi().trim().equals(""))
+                    if (bti.isGuncel())
                         hm.put(bti.getKod(), bti);
                     else
                         ebtl.add(bti);
