@@ -1218,8 +1218,13 @@ public class Donem implements Serializable{
 		{
 			 yil = donem.getYil();
 			 ay = donem.getAy();
-			// ay and yil are copied unchanged, and only the slice number drops by one.
+			// ay is copied unchanged and the slice number drops by one. Slice 1 steps back to
+			// slice 4 of the previous special year.
 			dilim = donem.getDilim() - 1;
+			if (dilim < 1) {
+				dilim = 4;
+				yil--;
+			}
 
 			donem_.setTip(Donem.DT_GECICIVERGIOZELHESAPDONEMI);
 			donem_.setAy(ay);

@@ -60,6 +60,19 @@ public class KutuphaneTest {
 	}
 
 	@Test
+	public void oncekiDonemOzelHesapYiliniKorur() {
+		Donem gecici = new Donem();
+		gecici.setTip(Donem.DT_GECICIVERGIOZELHESAPDONEMI);
+		gecici.setYil(2006);
+		gecici.setAy(6);
+		gecici.setDilim(1);
+		Donem onceki = Donem.getDonemOncekiWithDilim(Donem.DT_GECICIVERGIOZELHESAPDONEMI, gecici.toVedopDonem(), gecici);
+		assertEquals(4, onceki.getDilim());
+		assertEquals("200504200506", onceki.toVedopDonem());
+		assertEquals("20040701-20050630", onceki.getBaslangicForDB() + "-" + onceki.getBitisForDB());
+	}
+
+	@Test
 	public void formulluVarlikBagliOlduklariDegisinceYenidenHesaplanir() {
 		EntityBag eb = EntityBag.eb();
 		eb.e("A", null);
