@@ -893,6 +893,11 @@ public class Donem implements Serializable{
 						baslangicYil--;
 					}		
 					break;
+				case Donem.DT_KISTDONEM:
+					if(this.ay > this.bitisay) {
+						baslangicYil--;
+					}
+					break;
 				case Donem.DT_PESINODENENKURUMLAR:
 					baslangicAy = 1;
 					break;

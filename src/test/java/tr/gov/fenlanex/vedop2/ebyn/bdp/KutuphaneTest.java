@@ -73,6 +73,17 @@ public class KutuphaneTest {
 	}
 
 	@Test
+	public void kistDonemOncekiYildaBaslayabilir() {
+		Donem kist = new Donem();
+		kist.setTip(Donem.DT_KISTDONEM);
+		kist.setYil(2006);
+		kist.setAy(7);
+		kist.setBitisay(3);
+		assertEquals("200507200603", kist.toVedopDonem());
+		assertEquals("20050701-20060331", kist.getBaslangicForDB() + "-" + kist.getBitisForDB());
+	}
+
+	@Test
 	public void formulluVarlikBagliOlduklariDegisinceYenidenHesaplanir() {
 		EntityBag eb = EntityBag.eb();
 		eb.e("A", null);
