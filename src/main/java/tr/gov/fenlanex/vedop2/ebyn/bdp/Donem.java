@@ -1197,8 +1197,7 @@ public class Donem implements Serializable{
 		}else if(donemTipi == Donem.DT_YILLIK || donemTipi == Donem.DT_12AYLIKOZELHESAPDONEMI){
 			yil = Integer.parseInt(donemStr.substring(6,10));
 			int ay_ = Integer.parseInt(donemStr.substring(10,12));
-			// The result tip is always DT_YILLIK here, even for a 12AYLIK input.
-			donem_.setTip(Donem.DT_YILLIK);
+			donem_.setTip(donemTipi);
 			donem_.setAy(ay_);
 			donem_.setYil(yil - 1);
 		}

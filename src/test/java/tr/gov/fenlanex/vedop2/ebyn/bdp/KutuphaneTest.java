@@ -70,6 +70,13 @@ public class KutuphaneTest {
 		assertEquals(4, onceki.getDilim());
 		assertEquals("200504200506", onceki.toVedopDonem());
 		assertEquals("20040701-20050630", onceki.getBaslangicForDB() + "-" + onceki.getBitisForDB());
+
+		Donem yillik = new Donem();
+		yillik.setTip(Donem.DT_12AYLIKOZELHESAPDONEMI);
+		yillik.setYil(2006);
+		yillik.setAy(6);
+		onceki = Donem.getDonemOncekiWithDilim(Donem.DT_12AYLIKOZELHESAPDONEMI, yillik.toVedopDonem(), yillik);
+		assertEquals("01/07/2004-30/06/2005", onceki.getDisplayString("/", "-"));
 	}
 
 	@Test
