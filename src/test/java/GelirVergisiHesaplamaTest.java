@@ -3,16 +3,26 @@ import static org.junit.Assert.assertEquals;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.WindowWrapper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.mozilla.javascript.Context;
 
 /** Vergi hesaplayıcı: formun kendi init()'i GELIRVERGISI_Kodlar.xml'i okur, düğmeler sonucu gösterir. */
 public class GelirVergisiHesaplamaTest {
 
 	gelirvergisihesaplama form;
+
+	@Rule
+	public TemporaryFolder gecici = new TemporaryFolder();
 
 	@Before
 	public void ac() throws Exception {
@@ -57,6 +67,23 @@ public class GelirVergisiHesaplamaTest {
 		assertEquals("47000", sonMesaj());
 		tikla(form.Button4);
 		assertEquals("0.00", sonMesaj());
+	}
+
+	@Test
+	public void gencGirisimciAzamiTutariKendiBolumundenOkunur() throws Exception {
+		String dizin = System.getProperty("ebyn.dizin");
+		String xml = new String(Files.readAllBytes(new File(dizin, "GELIRVERGISI_Kodlar.xml").toPath()), StandardCharsets.UTF_8)
+				.replace("<gencGirisimciKazancIstisnasi/>", "<gencGirisimciKazancIstisnasi><istisna yil=\"2025\" degeri=\"330000\"/></gencGirisimciKazancIstisnasi>")
+				.replace("<gencGirisimciMaxTutarlari/>", "<gencGirisimciMaxTutarlari><maxTutar yil=\"2025\" degeri=\"999\"/></gencGirisimciMaxTutarlari>");
+		Files.write(new File(gecici.getRoot(), "GELIRVERGISI_Kodlar.xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
+		System.setProperty("ebyn.dizin", gecici.getRoot().getPath());
+		try {
+			form = new gelirvergisihesaplama();
+			form.init();
+		} finally {
+			System.setProperty("ebyn.dizin", dizin);
+		}
+		assertEquals("999", Context.toString(form.executeScriptFunction("getGencGirisimciMaxTutari", new Object[] { "2025" })));
 	}
 
 	@Test
