@@ -19,9 +19,9 @@ import org.w3c.dom.Node;
 /** Kütüphanenin pencere gerektirmeyen hesapları: dönem, ifadeler, yazıyla tutar, kontroller, paket. */
 public class KutuphaneTest {
 
-	static Donem aylik(int yil, int ay) {
+	static Donem donem(int tip, int yil, int ay) {
 		Donem d = new Donem();
-		d.setTip(Donem.DT_AYLIK);
+		d.setTip(tip);
 		d.setYil(yil);
 		d.setAy(ay);
 		return d;
@@ -33,7 +33,7 @@ public class KutuphaneTest {
 
 	@Test
 	public void donemGosterimiXmlVeVedopDonemi() throws Exception {
-		Donem d = aylik(2024, 2);
+		Donem d = donem(Donem.DT_AYLIK, 2024, 2);
 		assertEquals("01/02/2024-29/02/2024", d.getDisplayString("/", "-"));
 		assertEquals("202402202402", d.toVedopDonem());
 
@@ -52,39 +52,27 @@ public class KutuphaneTest {
 
 	@Test
 	public void ceyreklikDonemYilDegistirir() {
-		Donem d = new Donem();
-		d.setTip(Donem.DT_3AYLIK);
-		d.setYil(2024);
-		d.setAy(11);
+		Donem d = donem(Donem.DT_3AYLIK, 2024, 11);
 		assertEquals("01/11/2024-31/01/2025", d.getDisplayString("/", "-"));
 	}
 
 	@Test
 	public void oncekiDonemOzelHesapYiliniKorur() {
-		Donem gecici = new Donem();
-		gecici.setTip(Donem.DT_GECICIVERGIOZELHESAPDONEMI);
-		gecici.setYil(2006);
-		gecici.setAy(6);
+		Donem gecici = donem(Donem.DT_GECICIVERGIOZELHESAPDONEMI, 2006, 6);
 		gecici.setDilim(1);
 		Donem onceki = Donem.getDonemOncekiWithDilim(Donem.DT_GECICIVERGIOZELHESAPDONEMI, gecici.toVedopDonem(), gecici);
 		assertEquals(4, onceki.getDilim());
 		assertEquals("200504200506", onceki.toVedopDonem());
 		assertEquals("20040701-20050630", onceki.getBaslangicForDB() + "-" + onceki.getBitisForDB());
 
-		Donem yillik = new Donem();
-		yillik.setTip(Donem.DT_12AYLIKOZELHESAPDONEMI);
-		yillik.setYil(2006);
-		yillik.setAy(6);
+		Donem yillik = donem(Donem.DT_12AYLIKOZELHESAPDONEMI, 2006, 6);
 		onceki = Donem.getDonemOncekiWithDilim(Donem.DT_12AYLIKOZELHESAPDONEMI, yillik.toVedopDonem(), yillik);
 		assertEquals("01/07/2004-30/06/2005", onceki.getDisplayString("/", "-"));
 	}
 
 	@Test
 	public void kistDonemOncekiYildaBaslayabilir() {
-		Donem kist = new Donem();
-		kist.setTip(Donem.DT_KISTDONEM);
-		kist.setYil(2006);
-		kist.setAy(7);
+		Donem kist = donem(Donem.DT_KISTDONEM, 2006, 7);
 		kist.setBitisay(3);
 		assertEquals("200507200603", kist.toVedopDonem());
 		assertEquals("20050701-20060331", kist.getBaslangicForDB() + "-" + kist.getBitisForDB());
@@ -187,7 +175,7 @@ public class KutuphaneTest {
 		BeyannameGenel bg = new BeyannameGenel();
 		IdariBilgiler idari = new IdariBilgiler();
 		idari.setVdKodu("006250");
-		idari.setDonem(aylik(2025, 8));
+		idari.setDonem(donem(Donem.DT_AYLIK, 2025, 8));
 		bg.setIdari(idari);
 		KimlikBilgileri m = new KimlikBilgileri();
 		m.setVkn("1234567890");
